@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ContinuationResumer extends yn0 {
+    public final uh<?> continuation;
+
+    public ContinuationResumer(uh<?> continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void M(Throwable cause) {
+        uh<?> continuation = this.continuation;
+        Throwable cancellationCause = continuation.o(O());
+        // G and m run when u() is false or k rejects the cause; when k accepts it, neither runs.
+        if (!continuation.u() ? true : !((gy) continuation.v).k(cancellationCause)) {
+            continuation.G(cancellationCause);
+            continuation.m();
+        }
+    }
+
+    @Override
+    public final Object S(Object p1) {
+        M((Throwable) p1);
+        return wd2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+class CustomAliasResultSuspend(
+    private val deviceId: String,
+    private val address: String,
+    private val alias: String?,
+) {
+    /**
+     * The alias may be null; it is forwarded as given.
+     */
+    suspend operator fun invoke(): fm1<Unit> {
+        return ServiceLocator.get().aliasApi().setCustomAlias(deviceId, address, alias)
+    }
+}

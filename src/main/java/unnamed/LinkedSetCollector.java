@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+
+public final class LinkedSetCollector extends LinkedSetBase {
+
+    public LinkedSetCollector(SetFactory factory) {
+        super(factory, null);
+    }
+
+    /**
+     * Each call returns a fresh set that keeps insertion order and drops duplicates.
+     */
+    @Override
+    public final Collection createSet() {
+        return new LinkedHashSet<>();
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Sends a CANCEL for a stream and removes the stream from its connection.
+ */
+public final class StreamCancelTask extends y32 {
+    public final wh0 connection;
+    public final int streamId;
+    public final List requestHeaders;
+
+    public StreamCancelTask(String $name, wh0 connection, int streamId, List requestHeaders) {
+        super($name, true);
+        this.connection = connection;
+        this.streamId = streamId;
+        this.requestHeaders = requestHeaders;
+    }
+
+    @Override
+    public final long a() {
+        ConstraintsUtils observer = connection.D;
+        List requestHeaders = this.requestHeaders;
+        // observer is only null-checked and is not used further.
+        Objects.requireNonNull(observer);
+        kp0.g(requestHeaders, "requestHeaders");
+        try {
+            if (false) {
+                throw (IOException) null;
+            }
+            // The CANCEL goes out before the stream leaves connection.S. If writing throws
+            // IOException, the stream stays registered.
+            connection.Q.y(streamId, r40.CANCEL);
+            synchronized (connection) {
+                connection.S.remove(streamId);
+            }
+        } catch (IOException e) {
+        }
+        // Every path returns -1L.
+        return -1L;
+    }
+}

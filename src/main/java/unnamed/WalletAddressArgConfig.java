@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class WalletAddressArgConfig extends fq0 implements ae0 {
+    public static final WalletAddressArgConfig INSTANCE = new WalletAddressArgConfig();
+
+    public WalletAddressArgConfig() {
+        super(1);
+    }
+
+    @Override
+    public final Object S(Object p1) {
+        q21 builder = (q21) p1;
+        kp0.g(builder, "$this$navArgument");
+        // This uses the same px.l that WalletDetailsDestination and WalletDetailsRoute name for
+        // this argument.
+        builder.a(px.l);
+        return wd2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class WalletDetailsRoute implements fy {
+    public final String route;
+
+    @Override
+    public final String a() {
+        return route;
+    }
+
+    public WalletDetailsRoute(String address) {
+        WalletDetailsDestination destination = WalletDetailsDestination.INSTANCE;
+        WalletDetailsDestination destination1 = WalletDetailsDestination.INSTANCE;
+        px argType = px.l;
+        // An address equal to the text {address} gets a %@def@ prefix. A null address becomes
+        // %@null@ and an empty one becomes %02%03.
+        this.route = jp0.a("wallet_details_screen", "/", kp0.c("{address}", address) ? kp0.n("%@def@", y6.w(address)) : address == null ? "%@null@" : address.length() == 0 ? "%02%03" : y6.w(address));
+    }
+}
