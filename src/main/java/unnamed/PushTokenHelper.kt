@@ -16,7 +16,7 @@ object PushTokenHelper {
         val response =
             AppServices.get().settingsApi().enableAndroidPush(deviceId, token, "production")
         val body = response.body
-        if (response.isSuccessful() && body != null && body.getResult()) {
+        if (response.isSuccessful() && body != null && body.result) {
             registry.markTokenSent()
         } else {
             val successful = response.isSuccessful()

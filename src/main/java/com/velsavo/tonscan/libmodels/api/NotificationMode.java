@@ -2,7 +2,7 @@ package com.velsavo.tonscan.libmodels.api;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import unnamed.Json;
+import com.squareup.moshi.Json;
 
 public enum NotificationMode {
   @Json(

@@ -34,6 +34,11 @@ public final class FeedItemJsonAdapter extends SetFactory<FeedItem> {
 
   private final SetFactory<List<Transaction>> listOfTransactionAdapter;
 
+  /** Moshi finds this adapter by name and calls this constructor with the real Moshi. */
+  public FeedItemJsonAdapter(com.squareup.moshi.Moshi moshi) {
+    this(new Moshi(moshi));
+  }
+
   public FeedItemJsonAdapter(Moshi moshi) {
     Intrinsics.checkNotNullParameter(moshi, "moshi");
     this.addressAdapter = moshi.adapter(Address.class, Annotations.EMPTY, "address");

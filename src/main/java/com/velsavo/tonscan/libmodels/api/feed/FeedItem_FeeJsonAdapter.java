@@ -20,6 +20,11 @@ public final class FeedItem_FeeJsonAdapter extends SetFactory<FeedItem.Fee> {
 
   private final SetFactory<Integer> intAdapter;
 
+  /** Moshi finds this adapter by name and calls this constructor with the real Moshi. */
+  public FeedItem_FeeJsonAdapter(com.squareup.moshi.Moshi moshi) {
+    this(new Moshi(moshi));
+  }
+
   public FeedItem_FeeJsonAdapter(Moshi moshi) {
     Intrinsics.checkNotNullParameter(moshi, "moshi");
     this.intAdapter = moshi.adapter(int.class, Annotations.EMPTY, "total");

@@ -19,6 +19,11 @@ public final class FeedResponseJsonAdapter extends SetFactory<FeedResponse> {
 
   private final SetFactory<List<FeedItem>> listOfFeedItemAdapter;
 
+  /** Moshi finds this adapter by name and calls this constructor with the real Moshi. */
+  public FeedResponseJsonAdapter(com.squareup.moshi.Moshi moshi) {
+    this(new Moshi(moshi));
+  }
+
   public FeedResponseJsonAdapter(Moshi moshi) {
     Intrinsics.checkNotNullParameter(moshi, "moshi");
     this.listOfFeedItemAdapter = moshi.adapter(Types.newParameterizedType(List.class, FeedItem.class), Annotations.EMPTY, "items");

@@ -3,6 +3,7 @@ package com.velsavo.tonscan.libmodels.api.feed
 import android.os.Parcel
 import android.os.Parcelable
 import com.velsavo.tonscan.libmodels.api.wallet.Address
+import kotlinx.parcelize.parcelableCreator
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
@@ -100,8 +101,8 @@ data class Transaction(
          */
         override fun createFromParcel(`in`: Parcel) = Transaction(
             type = Type.valueOf(value = checkNotNull(value = `in`.readString())),
-            source = Address.CREATOR.createFromParcel(`in`),
-            destination = Address.CREATOR.createFromParcel(`in`),
+            source = parcelableCreator<Address>().createFromParcel(`in`),
+            destination = parcelableCreator<Address>().createFromParcel(`in`),
             value = checkNotNull(value = `in`.readString()),
             fee = Fee.CREATOR.createFromParcel(`in`),
             message = Message.CREATOR.createFromParcel(`in`)

@@ -31,6 +31,11 @@ public final class TransactionJsonAdapter extends SetFactory<Transaction> {
 
   private final SetFactory<Transaction.Message> messageAdapter;
 
+  /** Moshi finds this adapter by name and calls this constructor with the real Moshi. */
+  public TransactionJsonAdapter(com.squareup.moshi.Moshi moshi) {
+    this(new Moshi(moshi));
+  }
+
   public TransactionJsonAdapter(Moshi moshi) {
     Intrinsics.checkNotNullParameter(moshi, "moshi");
     this.typeAdapter = moshi.adapter(Transaction.Type.class, Annotations.EMPTY, "type");

@@ -26,6 +26,11 @@ public final class Transaction_FeeJsonAdapter extends JsonAdapter<Transaction.Fe
 
   private final JsonAdapter<Integer> intAdapter;
 
+  /** Moshi finds this adapter by name and calls this constructor with the real Moshi. */
+  public Transaction_FeeJsonAdapter(com.squareup.moshi.Moshi moshi) {
+    this(new Moshi(moshi));
+  }
+
   public Transaction_FeeJsonAdapter(Moshi moshi) {
     super();
     Intrinsics.checkNotNullParameter(moshi, "moshi");

@@ -33,6 +33,11 @@ public final class Transaction_MessageJsonAdapter extends JsonAdapter<Transactio
    */
   private volatile Constructor<Transaction.Message> constructorRef;
 
+  /** Moshi finds this adapter by name and calls this constructor with the real Moshi. */
+  public Transaction_MessageJsonAdapter(com.squareup.moshi.Moshi moshi) {
+    this(new Moshi(moshi));
+  }
+
   public Transaction_MessageJsonAdapter(Moshi moshi) {
     super();
     Intrinsics.checkNotNullParameter(moshi, "moshi");

@@ -15,6 +15,11 @@ public final class EnableAndroidPushResponseJsonAdapter extends JsonAdapter<Enab
 
   private final JsonAdapter<Boolean> booleanAdapter;
 
+  /** Moshi finds this adapter by name and calls this constructor with the real Moshi. */
+  public EnableAndroidPushResponseJsonAdapter(com.squareup.moshi.Moshi moshi) {
+    this(new Moshi(moshi));
+  }
+
   public EnableAndroidPushResponseJsonAdapter(Moshi moshi) {
     super();
     Intrinsics.checkNotNullParameter(moshi, "moshi");

@@ -29,6 +29,11 @@ public final class AddressGetResponseJsonAdapter extends JsonAdapter<AddressGetR
 
   private final JsonAdapter<AddressGetResponse.Response> responseAdapter;
 
+  /** Moshi finds this adapter by name and calls this constructor with the real Moshi. */
+  public AddressGetResponseJsonAdapter(com.squareup.moshi.Moshi moshi) {
+    this(new Moshi(moshi));
+  }
+
   public AddressGetResponseJsonAdapter(Moshi moshi) {
     super();
     Intrinsics.checkNotNullParameter(moshi, "moshi");

@@ -35,6 +35,11 @@ public final class AddressGetResponse_ResponseJsonAdapter extends JsonAdapter<Ad
 
   private final JsonAdapter<List<FeedItem>> listOfFeedItemAdapter;
 
+  /** Moshi finds this adapter by name and calls this constructor with the real Moshi. */
+  public AddressGetResponse_ResponseJsonAdapter(com.squareup.moshi.Moshi moshi) {
+    this(new Moshi(moshi));
+  }
+
   public AddressGetResponse_ResponseJsonAdapter(Moshi moshi) {
     super();
     Intrinsics.checkNotNullParameter(moshi, "moshi");

@@ -34,6 +34,11 @@ public final class AddressJsonAdapter extends JsonAdapter<Address> {
    */
   private volatile Constructor<Address> constructorRef;
 
+  /** Moshi finds this adapter by name and calls this constructor with the real Moshi. */
+  public AddressJsonAdapter(com.squareup.moshi.Moshi moshi) {
+    this(new Moshi(moshi));
+  }
+
   public AddressJsonAdapter(Moshi moshi) {
     super();
     Intrinsics.checkNotNullParameter(moshi, "moshi");

@@ -15,6 +15,11 @@ public final class AddressSearchResponseJsonAdapter extends JsonAdapter<AddressS
 
   private final JsonAdapter<Wallet> walletAdapter;
 
+  /** Moshi finds this adapter by name and calls this constructor with the real Moshi. */
+  public AddressSearchResponseJsonAdapter(com.squareup.moshi.Moshi moshi) {
+    this(new Moshi(moshi));
+  }
+
   public AddressSearchResponseJsonAdapter(Moshi moshi) {
     super();
     Intrinsics.checkNotNullParameter(moshi, "moshi");

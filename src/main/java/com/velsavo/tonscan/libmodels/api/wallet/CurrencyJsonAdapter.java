@@ -24,6 +24,11 @@ public final class CurrencyJsonAdapter extends JsonAdapter<Currency> {
 
   private final JsonAdapter<Double> doubleAdapter;
 
+  /** Moshi finds this adapter by name and calls this constructor with the real Moshi. */
+  public CurrencyJsonAdapter(com.squareup.moshi.Moshi moshi) {
+    this(new Moshi(moshi));
+  }
+
   public CurrencyJsonAdapter(Moshi moshi) {
     super();
     Intrinsics.checkNotNullParameter(moshi, "moshi");

@@ -22,6 +22,11 @@ public final class WalletInfoJsonAdapter extends go0<WalletInfo> {
    private final go0<Boolean> booleanAdapter;
    private final go0<NotificationMode> notificationModeAdapter;
 
+   /** Moshi finds this adapter by name and calls this constructor with the real Moshi. */
+   public WalletInfoJsonAdapter(com.squareup.moshi.Moshi moshi) {
+      this(new w01(moshi));
+   }
+
    public WalletInfoJsonAdapter(w01 moshi) {
       super();
       // The order of these names sets the indexes the switch in fromJson matches on: address is 0

@@ -22,6 +22,11 @@ public final class WalletJsonAdapter extends go0<Wallet> {
    private final go0<Boolean> booleanAdapter;
    private final go0<NotificationMode> notificationModeAdapter;
 
+   /** Moshi finds this adapter by name and calls this constructor with the real Moshi. */
+   public WalletJsonAdapter(com.squareup.moshi.Moshi moshi) {
+      this(new w01(moshi));
+   }
+
    public WalletJsonAdapter(w01 moshi) {
       super();
       // Index order here must match the switch cases: last_transaction_time is 3 and

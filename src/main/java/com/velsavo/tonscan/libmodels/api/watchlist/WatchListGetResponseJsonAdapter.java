@@ -18,6 +18,11 @@ public final class WatchListGetResponseJsonAdapter extends go0<WatchListGetRespo
    private final oo0.a options;
    private final go0<List<WatchListWallet>> listOfWatchListWalletAdapter;
 
+   /** Moshi finds this adapter by name and calls this constructor with the real Moshi. */
+   public WatchListGetResponseJsonAdapter(com.squareup.moshi.Moshi moshi) {
+      this(new w01(moshi));
+   }
+
    public WatchListGetResponseJsonAdapter(w01 moshi) {
       super();
       this.options = oo0.a.a("response");

@@ -21,6 +21,11 @@ public final class WatchListWalletJsonAdapter extends go0<WatchListWallet> {
    private final go0<Integer> intAdapter;
    private final go0<NotificationMode> notificationModeAdapter;
 
+   /** Moshi finds this adapter by name and calls this constructor with the real Moshi. */
+   public WatchListWalletJsonAdapter(com.squareup.moshi.Moshi moshi) {
+      this(new w01(moshi));
+   }
+
    public WatchListWalletJsonAdapter(w01 moshi) {
       super();
       // Indexes 0 to 3 follow this order and must stay in step with the switch cases.

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.velsavo.tonscan.libmodels.api.feed.Transaction
 import com.velsavo.tonscan.libmodels.api.wallet.Address
+import kotlinx.parcelize.parcelableCreator
 import com.velsavo.tonscan.libmodels.time.TimeAgo
 
 data class FeedCellData(
@@ -54,7 +55,7 @@ data class FeedCellData(
             // The non-null strings use !!, so a null read here throws instead of passing through.
             // Only the two fee strings may be null.
             override fun createFromParcel(source: Parcel) = with(source) { FeedCellData(
-                address = Address.CREATOR.createFromParcel(this),
+                address = parcelableCreator<Address>().createFromParcel(this),
                 utime = readInt(),
                 logicTime = readString()!!,
                 hash = readString()!!,

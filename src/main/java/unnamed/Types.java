@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+/** Moshi's Types under its own name. */
+public final class Types extends kd2 {
+    public static ParameterizedType newParameterizedType(Type rawType, Type... typeArguments) {
+        return e(rawType, typeArguments);
+    }
+}
