@@ -116,3 +116,9 @@ class ResponseCallAdapterFactory : CallAdapter.Factory() {
         override fun timeout() = delegate.timeout()
     }
 }
+
+/** The body of a 2xx answer; a failure naming the status otherwise. */
+fun <T> fm1<T>.handleResponse(): Result<T> {
+    val body = b
+    return if (a() && body != null) Result.success(body) else Result.failure(Exception("Response code ${a.v}"))
+}

@@ -15,7 +15,7 @@ class ApplyCustomAliasSuspend(
         val deviceId = viewModel.deviceIdController.getDeviceId()
         // Blank input is sent as null, and that same null is stored as the alias.
         val normalizedAlias = aliasInput.takeIf { it.isNotBlank() }
-        val customAliasResult = viewModel.execute {
+        val customAliasResult = viewModel.runWithExceptionHandler {
             CustomAliasResultSuspend(
                 deviceId = deviceId,
                 address = address,

@@ -21,12 +21,14 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlin.math.absoluteValue
 import unnamed.DeviceIdController
+import unnamed.FeedItemsLoader
+import unnamed.handleResponse
 import unnamed.FeedState
 import unnamed.Paginator
 import unnamed.TimeFormatter
 
 class FeedViewModel(
-    private val deviceIdController: DeviceIdController,
+    val deviceIdController: DeviceIdController,
     private val timeFormatter: TimeFormatter,
 ) : BaseStateViewModel<FeedState>(FeedState.Loading) {
 
@@ -104,12 +106,12 @@ class FeedViewModel(
                                 item.logicTime,
                                 item.hash,
                                 fee,
-                                "-$fee",
+                                fee?.let { "-$it" },
                                 transactionsAmount.absoluteValue.toString(),
                                 transactionsAmountStr,
-                                timeFormatter.formatDate(item.utime),
                                 timeFormatter.formatTime(item.utime),
-                                item.transactions.toList(),
+                                timeFormatter.formatDate(item.utime),
+                                item.transactions.firstOrNull(),
                             )
                         }
                     }
@@ -149,8 +151,8 @@ class FeedViewModel(
             // query's result.
             searchJob?.cancel("Search loading job was cancelled by new query")
             searchJob = viewModelScope.launch(exceptionHandler) {
-                rest.search(query)
-                    .let { it.items.handleResponse() }
+                rest.search(deviceIdController.getDeviceId(), query)
+                    .let { response -> if (response.raw.code == 404) emptyList() else listOf(response.handleResponse().getOrThrow().wallet) }
                     .also {
                         dispatchState(
                             FeedState.Search(query = query, items = it.toList())
@@ -162,8 +164,8 @@ class FeedViewModel(
 
     private suspend fun loadFeedItems(offset: Int): Result<List<FeedItem>> =
         runWithExceptionHandler {
-            rest.getFeedList(deviceId = deviceIdController.getDeviceId(), offset = offset)
-                .handleResponse()
+            FeedItemsLoader(this@FeedViewModel, offset)
+                .load().toResult()
         }
 
     fun loadFeed(refresh: Boolean) {
@@ -183,6 +185,11 @@ class FeedViewModel(
                 paginator.loadNextItems()
             }.also { it.invokeOnCompletion { loadJob = null } }
         }
+    }
+
+    /** The search field's text; a settled, changed query runs a search. */
+    fun onSearchQueryChanged(query: String) {
+        _searchQuery.value = query
     }
 
     override suspend fun onError(error: Throwable) {

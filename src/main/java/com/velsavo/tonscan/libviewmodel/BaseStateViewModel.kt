@@ -33,7 +33,7 @@ abstract class BaseStateViewModel<State : Any>(initialState: State) : ViewModel(
         return withContext(Dispatchers.Default + exceptionHandler, block)
     }
 
-    private val exceptionHandler = ExceptionHandler()
+    protected val exceptionHandler: CoroutineExceptionHandler = ExceptionHandler()
 
     // Forwards uncaught coroutine exceptions to onError in the view model scope.
     private inner class ExceptionHandler :

@@ -13,7 +13,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.ApplyCustomAliasSuspend
 import unnamed.DeviceIdController
+import unnamed.handleResponse
+import kotlin.coroutines.CoroutineContext
 import unnamed.FeedState
 import unnamed.Paginator
 import unnamed.TimeFormatter
@@ -21,7 +24,7 @@ import kotlin.math.abs
 
 class WalletViewModel(
     private val address: String?,
-    private val deviceIdController: DeviceIdController,
+    val deviceIdController: DeviceIdController,
     private val timeFormatter: TimeFormatter
 ) : BaseStateViewModel<FeedState>(FeedState.Initial) {
 
@@ -44,12 +47,12 @@ class WalletViewModel(
         },
         requestLoader = ::loadAddressItems,
         pageBuilder = {
-            it.feedItems.firstOrNull()?.run { LastTransactionData(logicTime, hash) }
+            it.feedItems.lastOrNull()?.run { LastTransactionData(logicTime, hash) }
         },
         failureLoader = {
             // Keep the loaded feed on screen unless a refresh is in progress
             if (state.value !is FeedState.Loaded || loadingFlow.value) {
-                dispatchState(FeedState.Loading)
+                dispatchState(FeedState.Error)
             }
         },
         successLoader = { response, pagingResult ->
@@ -101,13 +104,13 @@ class WalletViewModel(
                         utime = it.utime,
                         logicTime = it.logicTime,
                         hash = it.hash,
-                        fee = fee,
-                        feePrefixed = "-$fee",
-                        totalRaw = totalAbsoluteValue,
-                        total = prefixedValue,
-                        time = timeFormatter.formatTime(it.utime),
-                        date = timeFormatter.formatDate(it.utime),
-                        firstTransaction = it.transactions.firstOrNull()
+                        totalFeeAbsolute = fee,
+                        totalFee = fee?.let { "-$it" },
+                        amountAbsolute = totalAbsoluteValue,
+                        amountFormatted = prefixedValue,
+                        timeAgo = timeFormatter.formatTime(it.utime),
+                        formattedDateTime = timeFormatter.formatDate(it.utime),
+                        lastTransaction = it.transactions.firstOrNull()
                     )
                 }
             }
@@ -120,8 +123,9 @@ class WalletViewModel(
             }
             dispatchState(FeedState.Loaded(data, filteredItems))
         },
-        nextPagePredicate = { _, lastData, currentData ->
-            lastData == currentData
+        // An empty page is the end: the cursor would fall back to the first page.
+        nextPagePredicate = { response, _, _ ->
+            response.feedItems.isEmpty()
         })
 
     init {
@@ -135,7 +139,7 @@ class WalletViewModel(
                 walletAddress = address,
                 lt = lastTransactionData?.logicTime,
                 hash = lastTransactionData?.hash
-            )
+            ).handleResponse().map { it.response }
         }
 
     fun loadAddress(overrideData: Boolean) {
@@ -154,7 +158,43 @@ class WalletViewModel(
     }
 
     override suspend fun onError(error: Throwable) {
-        // Any error handled here replaces the screen with the loading state.
-        dispatchState(FeedState.Loading)
+        // Any error handled here replaces the screen with the error state.
+        dispatchState(FeedState.Error)
     }
+
+    val stateFlow get() = state
+
+    val refreshingFlow get() = loadingFlow
+
+    /** Where the screen runs the actions below; their errors go to [onError]. */
+    val dispatcher: CoroutineContext get() = Dispatchers.Main + exceptionHandler
+
+    suspend fun onWatchToggled() {
+        val current = state.value as? FeedState.Loaded ?: return
+        val data = current.walletData ?: return
+        val deviceId = deviceIdController.getDeviceId()
+        val response = runWithExceptionHandler {
+            if (data.isWatching) userApiService.unwatch(deviceId, data.address.raw)
+            else userApiService.watch(deviceId, data.address.raw)
+        }
+        if (response.isSuccessful()) {
+            dispatchState(current.copy(walletData = data.copy(isWatching = !data.isWatching)))
+        }
+    }
+
+    suspend fun onNotificationsToggled() {
+        val current = state.value as? FeedState.Loaded ?: return
+        val data = current.walletData ?: return
+        val mode = data.notificationMode.reversed()
+        val deviceId = deviceIdController.getDeviceId()
+        val response = runWithExceptionHandler {
+            userApiService.setNotificationMode(deviceId, data.address.raw, mode.value)
+        }
+        if (response.isSuccessful()) {
+            dispatchState(current.copy(walletData = data.copy(notificationMode = mode)))
+        }
+    }
+
+    /** A blank alias clears the custom alias. */
+    suspend fun applyCustomAlias(alias: String) = ApplyCustomAliasSuspend(this, alias).invoke()
 }

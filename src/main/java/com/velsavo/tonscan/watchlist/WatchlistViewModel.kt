@@ -9,9 +9,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.DelegatingStateFlow
-import unnamed.Defaults
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.Dispatchers
+import unnamed.AppServices
 import unnamed.DeviceIdController
+import kotlin.coroutines.CoroutineContext
 import unnamed.LoadWatchListItemsSuspend
 import unnamed.Paginator
 import unnamed.TimeFormatter
@@ -24,7 +26,7 @@ class WatchlistViewModel(
 
     private val mutableLoading = MutableStateFlow(false)
 
-    val loading = DelegatingStateFlow(mutableLoading)
+    val loading = mutableLoading.asStateFlow()
 
     val paginator = Paginator(
         offset = 0,
@@ -56,7 +58,7 @@ class WatchlistViewModel(
             if (isListEmpty && (current is WatchlistState.Content && current.items.isEmpty() || current is WatchlistState.Initial)) {
                 dispatchState(WatchlistState.Empty)
             } else {
-                val data: List<WatchListCellData> = withContext(Defaults.DEFAULT_SPEC + exceptionHandler) {
+                val data: List<WatchListCellData> = withContext(Dispatchers.Default + exceptionHandler) {
                     items.map {
                         WatchListCellData(
                             walletAddress = it.address,
@@ -89,7 +91,7 @@ class WatchlistViewModel(
         loadWatchList(needReset = false)
     }
 
-    override suspend fun Throwable.onError() {
+    override suspend fun onError(exception: Throwable) {
         dispatchState(WatchlistState.Error)
     }
 
@@ -114,7 +116,52 @@ class WatchlistViewModel(
         }
     }
 
+    /** Where the screen runs the actions below; their errors go to [onError]. */
+    val dispatcher: CoroutineContext get() = Dispatchers.Main + exceptionHandler
+
+    /** A blank alias clears the custom alias. */
+    suspend fun applyCustomAlias(address: String, alias: String) {
+        val normalizedAlias = alias.takeIf { it.isNotBlank() }
+        val deviceId = deviceIdController.getDeviceId()
+        val response = runWithExceptionHandler { AppServices.get().aliasApi().setCustomAlias(deviceId, address, normalizedAlias) }
+        if (response.isSuccessful()) {
+            updateItems { items ->
+                items.map {
+                    if (it.walletAddress.raw != address) it
+                    else it.copy(walletAddress = it.walletAddress.copy(customAlias = normalizedAlias))
+                }
+            }
+        }
+    }
+
+    suspend fun onNotificationsToggled(item: WatchListCellData) {
+        val mode = item.mode.reversed()
+        val deviceId = deviceIdController.getDeviceId()
+        val response = runWithExceptionHandler {
+            AppServices.get().watchlistApi().setNotificationMode(deviceId, item.walletAddress.raw, mode.value)
+        }
+        if (response.isSuccessful()) {
+            updateItems { items -> items.map { if (it.walletAddress.raw == item.walletAddress.raw) it.copy(mode = mode) else it } }
+        }
+    }
+
+    suspend fun onUnwatchClicked(item: WatchListCellData) {
+        val deviceId = deviceIdController.getDeviceId()
+        val response = runWithExceptionHandler {
+            AppServices.get().watchlistApi().unwatch(deviceId, item.walletAddress.raw)
+        }
+        if (response.isSuccessful()) {
+            updateItems { items -> items.filter { it.walletAddress.raw != item.walletAddress.raw } }
+        }
+    }
+
+    private suspend fun updateItems(change: (List<WatchListCellData>) -> List<WatchListCellData>) {
+        val current = state.value as? WatchlistState.Content ?: return
+        val items = change(current.items)
+        dispatchState(if (items.isEmpty()) WatchlistState.Empty else WatchlistState.Content(items))
+    }
+
     private suspend fun loadWatchListItems(page: Int): Result<List<WatchListWallet>> {
-        return runWithExceptionHandler(LoadWatchListItemsSuspend(this, page, null))
+        return runWithExceptionHandler { LoadWatchListItemsSuspend(this@WatchlistViewModel, page)() }
     }
 }

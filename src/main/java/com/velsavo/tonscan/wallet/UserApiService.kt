@@ -1,0 +1,6 @@
+package com.velsavo.tonscan.wallet
+
+import unnamed.AppServices
+
+/** The API as the wallet screen calls it. */
+internal val userApiService get() = AppServices.get().walletApi()
