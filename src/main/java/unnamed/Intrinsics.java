@@ -1,8 +1,8 @@
 package unnamed;
 
 /** kotlin.jvm.internal.Intrinsics under the name the decompiled code uses. */
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    Intrinsics() {
     }
 
     public static void checkNotNullParameter(Object value, String name) {
@@ -11,5 +11,20 @@ public final class Intrinsics {
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** checkNotNullParameter (R8 name) */
+    public static void g(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** areEqual (R8 name) */
+    public static boolean c(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** stringPlus (R8 name) */
+    public static String n(String first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
     }
 }

@@ -5,6 +5,8 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.lifecycleScope
@@ -16,12 +18,13 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.ActivityComponent
-import unnamed.AppBindings
+import unnamed.PushTokenHelper
 import unnamed.AppSettings
 import unnamed.AppSettingsImpl
 import unnamed.ColorsLocal
 import unnamed.ComposeLambdas
 import unnamed.DeeplinkResolver
+import unnamed.DeeplinkState
 
 class MainActivity : ComponentActivity() {
 
@@ -30,7 +33,12 @@ class MainActivity : ComponentActivity() {
      * No replay or buffer, so intents emitted while nothing collects deeplinkEvents are dropped.
      */
     private val deeplinkSender = MutableSharedFlow<Intent>()
+    @JvmField
     val deeplinkEvents = deeplinkSender.asSharedFlow()
+
+    /** What the composition sees of deep links (ThemeContentLambda provides it as LocalDeeplinkState). */
+    @JvmField
+    val deeplinkState: State<DeeplinkState> = mutableStateOf(DeeplinkState(deeplinkEvents))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -38,8 +46,8 @@ class MainActivity : ComponentActivity() {
         // Let the content draw behind the system bars
         WindowCompat.setDecorFitsSystemWindows(window, false)
         ViewCompat.getWindowInsetsController(window.decorView)?.also { controller ->
-            controller.a.b()
-            controller.a.a()
+            controller.isAppearanceLightStatusBars = false
+            controller.isAppearanceLightNavigationBars = false
         }
 
         setContent {
@@ -53,7 +61,7 @@ class MainActivity : ComponentActivity() {
         intent?.also { pendingIntents.add(it) }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
 
         intent?.also {
@@ -85,7 +93,7 @@ class MainActivity : ComponentActivity() {
             val token = store.token().firstOrNull()
             // A missing or blank token skips the send.
             if (!token.isNullOrBlank()) {
-                AppBindings.send(token, store, context)
+                PushTokenHelper.saveToken(token, store, context)
             }
         }
     }

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Compose runtime effect helpers under the name the decompiled code calls them by. */
+public final class ConstraintsFactory {
+    private ConstraintsFactory() {
+    }
+
+    /** The scope rememberCoroutineScope() creates: bound to the composition's effect context. */
+    public static CoroutineScope createCompositionCoroutineScope(Composer composer) {
+        return CoroutineScope.of(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, Composer.unwrap(composer)));
+    }
+
+    /** SideEffect(effect): runs after each composition that reaches it is applied. */
+    @SuppressWarnings("unchecked")
+    public static void sideEffect(Function0 effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect(
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) (Object) effect, Composer.unwrap(composer), 0);
+    }
+}

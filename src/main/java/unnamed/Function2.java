@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin.jvm.functions.Function2 under the name the decompiled code uses. */
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

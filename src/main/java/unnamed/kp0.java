@@ -1,0 +1,7 @@
+package unnamed;
+
+/** kotlin.jvm.internal.Intrinsics (R8 name); the members are {@link Intrinsics}'. */
+public final class kp0 extends Intrinsics {
+    private kp0() {
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import android.os.Bundle;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDeepLink;
+import com.ramcosta.composedestinations.scope.DestinationScope;
+import com.ramcosta.composedestinations.spec.DestinationSpec;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
+import com.ramcosta.composedestinations.spec.Direction;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * compose-destinations' DestinationSpec (R8 name): a() route, b() arguments, d() deep links, f()
+ * style, h() base route, i() arguments from a back-stack entry, k() the content. The real
+ * DestinationSpec members hand on to them, so the real DestinationsNavHost hosts the destination.
+ */
+public interface xc2 extends DestinationSpec<Object> {
+    String a();
+
+    List<k21> b();
+
+    List<a31> d();
+
+    hx f();
+
+    String h();
+
+    Object i(r21 navBackStackEntry);
+
+    void k(ex receiver, fe0 dependenciesContainerBuilder, ro composer, int changed);
+
+    /**
+     * The decompiled content still takes the dependencies builder that compose-destinations 1.10
+     * moved into the scope (DestinationScope.buildDependencies); it only passes it on.
+     */
+    fe0 NO_DEPENDENCIES = (builder, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    @Override
+    default String getRoute() {
+        return a();
+    }
+
+    @Override
+    default String getBaseRoute() {
+        return h();
+    }
+
+    @Override
+    default List<NamedNavArgument> getArguments() {
+        List<NamedNavArgument> arguments = new ArrayList<>();
+        for (k21 argument : b()) {
+            arguments.add(argument.real);
+        }
+        return arguments;
+    }
+
+    @Override
+    default List<NavDeepLink> getDeepLinks() {
+        List<NavDeepLink> deepLinks = new ArrayList<>();
+        for (a31 deepLink : d()) {
+            deepLinks.add(deepLink.real);
+        }
+        return deepLinks;
+    }
+
+    @Override
+    default DestinationStyle getStyle() {
+        return f().real();
+    }
+
+    @Override
+    default Object argsFrom(NavBackStackEntry navBackStackEntry) {
+        return i(new r21(navBackStackEntry.getArguments()));
+    }
+
+    @Override
+    default Object argsFrom(Bundle bundle) {
+        return i(new r21(bundle));
+    }
+
+    @Override
+    default Object argsFrom(SavedStateHandle savedStateHandle) {
+        Bundle bundle = new Bundle();
+        for (String key : savedStateHandle.keys()) {
+            Object value = savedStateHandle.get(key);
+            if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            }
+        }
+        return i(new r21(bundle));
+    }
+
+    /** Directions to these destinations are built by their own createRoute(...). */
+    @Override
+    default Direction invoke(Object navArgs) {
+        throw new UnsupportedOperationException("build the direction with the destination's createRoute");
+    }
+
+    @Override
+    default void Content(DestinationScope<Object> scope, androidx.compose.runtime.Composer composer, int changed) {
+        k(new ex(scope), NO_DEPENDENCIES, Composer.wrap(composer), changed);
+    }
+}

@@ -1,0 +1,43 @@
+package com.velsavo.tonscan
+
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class StartPathTest {
+    private val address = "EQX0Uj0qoYR7utWMa009jwIFzbGd8Ml8aX6ZpvZvpEs05zoI"
+    private val other = "EQB2other0000000000000000000000000000000000000000"
+
+    @After
+    fun clear() = MainActivity.pendingIntents.clear()
+
+    @Test
+    fun startsAndComposesTheStartScreen() {
+        val app = AppScreen.launch()
+        val texts = AppScreen.waitFor(app) { "Wallet Explorer" in it }
+        assertTrue(texts.toString(), "Wallet Explorer" in texts)
+        assertTrue(MainActivity.pendingIntents.isEmpty()) // the launch intent was replayed once
+        AppScreen.close(app)
+    }
+
+    @Test
+    fun addressLinkOpensTheWalletAtColdStartAndWhileRunning() {
+        val app = AppScreen.launch(AppScreen.addressLink(address))
+        assertTrue(AppScreen.waitFor(app) { address in it }.toString(), address in AppScreen.texts(app))
+        app.newIntent(AppScreen.addressLink(other))
+        assertTrue(AppScreen.waitFor(app) { other in it && address !in it }.toString(), other in AppScreen.texts(app))
+        AppScreen.close(app)
+    }
+
+    @Test
+    fun pushLinkOpensTheWalletAtColdStartAndWhileRunning() {
+        val app = AppScreen.launch(AppScreen.pushLink(address))
+        assertTrue(AppScreen.waitFor(app) { address in it }.toString(), address in AppScreen.texts(app))
+        app.newIntent(AppScreen.pushLink(other))
+        assertTrue(AppScreen.waitFor(app) { other in it && address !in it }.toString(), other in AppScreen.texts(app))
+        AppScreen.close(app)
+    }
+}
