@@ -54,6 +54,17 @@ object AppScreen {
         return texts
     }
 
+    /** Pumps until the screen shows text that stays the same for ten polls in a row. */
+    fun settle(controller: ActivityController<MainActivity>): List<String> {
+        var last = emptyList<String>()
+        var same = 0
+        return waitFor(controller) { texts ->
+            same = if (texts == last) same + 1 else 0
+            last = texts
+            texts.isNotEmpty() && same >= 10
+        }
+    }
+
     /** Draws the window into a PNG; false where Robolectric's graphics mode draws nothing. */
     fun screenshot(controller: ActivityController<MainActivity>, file: File): Boolean {
         val view = controller.get().window.decorView
