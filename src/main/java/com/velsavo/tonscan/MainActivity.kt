@@ -58,7 +58,7 @@ class MainActivity : ComponentActivity() {
 
         // The launch intent is queued rather than emitted, so it waits for PendingIntentReplayer
         // instead of being dropped.
-        intent?.also { pendingIntents.add(it) }
+        if (savedInstanceState == null) intent?.also { pendingIntents.add(it) }
     }
 
     override fun onNewIntent(intent: Intent) {

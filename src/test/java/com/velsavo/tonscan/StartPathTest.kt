@@ -40,4 +40,16 @@ class StartPathTest {
         assertTrue(AppScreen.waitFor(app) { other in it && address !in it }.toString(), other in AppScreen.texts(app))
         AppScreen.close(app)
     }
+
+    @Test
+    fun aRecreatedActivityDoesNotReplayItsLaunchLinkAgain() {
+        val app = AppScreen.launch(AppScreen.pushLink(address))
+        AppScreen.waitFor(app) { address in it }
+        app.newIntent(AppScreen.addressLink(other))
+        AppScreen.waitFor(app) { other in it && address !in it }
+        app.recreate()
+        val texts = AppScreen.settle(app)
+        assertTrue(texts.toString(), other in texts && address !in texts)
+        AppScreen.close(app)
+    }
 }
