@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class DefaultPaginator<Key, Item>(
     private val initialKey: Key,
     private val onLoadingChanged: (Boolean) -> Unit,

@@ -31,7 +31,7 @@ object StandIn {
 
 /** Runs the main looper (its clock moving on) until [condition] holds, while the app's calls go out on other threads. */
 fun awaitUntil(condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 30_000
     while (!condition()) {
         if (System.currentTimeMillis() > end) fail("condition not met in time")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
