@@ -1,5 +1,6 @@
 package unnamed;
 
 /** kotlin.jvm.functions.Function0 under the name the decompiled code uses. */
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+@SuppressWarnings("rawtypes")
+public interface Function0 extends kotlin.jvm.functions.Function0 {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
 /** kotlin.jvm.functions.Function2 under the name the decompiled code uses. */
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface Function2 extends kotlin.jvm.functions.Function2 {
 }

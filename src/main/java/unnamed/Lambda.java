@@ -1,7 +1,8 @@
 package unnamed;
 
 /** kotlin.jvm.internal.Lambda under the name the decompiled code uses. */
-public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class Lambda extends kotlin.jvm.internal.Lambda {
     public Lambda(int arity) {
         super(arity);
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** kotlin.jvm.functions.Function1 (R8 name): {@code S} is invoke. */
-public interface ae0 extends kotlin.jvm.functions.Function1<Object, Object> {
-    Object S(Object p1);
+public interface ae0<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+    R S(P1 p1);
 
     @Override
-    default Object invoke(Object p1) {
+    default R invoke(P1 p1) {
         return S(p1);
     }
 }

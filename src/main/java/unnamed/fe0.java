@@ -1,11 +1,11 @@
 package unnamed;
 
 /** kotlin.jvm.functions.Function3 (R8 name): {@code N} is invoke. */
-public interface fe0 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    Object N(Object p1, Object p2, Object p3);
+public interface fe0<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+    R N(P1 p1, P2 p2, P3 p3);
 
     @Override
-    default Object invoke(Object p1, Object p2, Object p3) {
+    default R invoke(P1 p1, P2 p2, P3 p3) {
         return N(p1, p2, p3);
     }
 }

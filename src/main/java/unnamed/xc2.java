@@ -36,7 +36,7 @@ public interface xc2 extends DestinationSpec<Object> {
      * The decompiled content still takes the dependencies builder that compose-destinations 1.10
      * moved into the scope (DestinationScope.buildDependencies); it only passes it on.
      */
-    fe0 NO_DEPENDENCIES = (builder, composer, changed) -> kotlin.Unit.INSTANCE;
+    fe0<Object, Object, Object, Object> NO_DEPENDENCIES = (builder, composer, changed) -> kotlin.Unit.INSTANCE;
 
     @Override
     default String getRoute() {
