@@ -35,7 +35,7 @@ object ComposeLambdas {
     /** The content as real Compose takes it. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun toReal(content: unnamed.Function2): (RealComposer, Int) -> Unit =
+    fun toReal(content: unnamed.Function2<*, *, *>): (RealComposer, Int) -> Unit =
         if (content is ComposableContent) content.real as (RealComposer, Int) -> Unit
         else DecompiledContent(content.asFunction2())
 
@@ -44,7 +44,7 @@ object ComposeLambdas {
 }
 
 /** A real ComposableLambda as the decompiled code holds it: invoked with the wrapped composer. */
-class ComposableContent(val real: ComposableLambda) : unnamed.Function2 {
+class ComposableContent(val real: ComposableLambda) : unnamed.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? = real.invoke(Composer.unwrap(composer as Composer), changed as Int)
 }
 

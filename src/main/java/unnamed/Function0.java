@@ -1,6 +1,5 @@
 package unnamed;
 
 /** kotlin.jvm.functions.Function0 under the name the decompiled code uses. */
-@SuppressWarnings("rawtypes")
-public interface Function0 extends kotlin.jvm.functions.Function0 {
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
 /** kotlin.jvm.functions.Function2 under the name the decompiled code uses. */
-@SuppressWarnings("rawtypes")
-public interface Function2 extends kotlin.jvm.functions.Function2 {
+public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
 }

@@ -42,6 +42,15 @@ class StartPathTest {
     }
 
     @Test
+    fun aLinkOutsideMainnetOpensNothing() {
+        val intent = AppScreen.pushLink(address).putExtra("link", """{"address":"$address","type":"address","network":"testnet"}""")
+        val app = AppScreen.launch(intent)
+        val texts = AppScreen.settle(app)
+        assertTrue(texts.toString(), "Wallet Explorer" in texts && address !in texts)
+        AppScreen.close(app)
+    }
+
+    @Test
     fun aRecreatedActivityDoesNotReplayItsLaunchLinkAgain() {
         val app = AppScreen.launch(AppScreen.pushLink(address))
         AppScreen.waitFor(app) { address in it }
