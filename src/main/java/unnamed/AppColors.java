@@ -25,6 +25,23 @@ public final class AppColors {
     public final long white50;
     public final long white5;
 
+    // The names the screens read, each one of the 19 colours above (set at the end of the constructor).
+    public final long textPrimary;
+    public final long primaryText;
+    public final long textSecondary;
+    public final long secondaryText;
+    public final long accent;
+    public final long divider;
+    public final long surface;
+    public final long cardBackground;
+    public final long iconBackground;
+    public final long success;
+    public final long info;
+    public final long neutral;
+    public final long editButton;
+    public final long notificationsButton;
+    public final long unwatchButton;
+
     /**
      * Callers must follow this parameter order, not the field order. Every argument is a long, so
      * two swapped colours still compile.
@@ -49,6 +66,21 @@ public final class AppColors {
         this.modalBackground = modalBackground;
         this.background = background;
         this.cellBackground = cellBackground;
+        this.textPrimary = white;
+        this.primaryText = white;
+        this.textSecondary = white50;
+        this.secondaryText = white50;
+        this.accent = turquoise;
+        this.divider = white5;
+        this.surface = cellBackground;
+        this.cardBackground = cellBackground;
+        this.iconBackground = white5;
+        this.success = income;
+        this.info = blue;
+        this.neutral = white50;
+        this.editButton = pencilBackground;
+        this.notificationsButton = bellBackground;
+        this.unwatchButton = eyeBackground;
     }
 
     @Override

@@ -17,9 +17,9 @@ class StartPathTest {
     @Test
     fun startsAndComposesTheStartScreen() {
         val app = AppScreen.launch()
-        val texts = AppScreen.waitFor(app) { "Wallet Explorer" in it }
+        val texts = AppScreen.waitFor(app) { "Wallet Explorer" in it && MainActivity.pendingIntents.isEmpty() }
         assertTrue(texts.toString(), "Wallet Explorer" in texts)
-        assertTrue(MainActivity.pendingIntents.isEmpty()) // the launch intent was replayed once
+        assertTrue(MainActivity.pendingIntents.isEmpty()) // the launch intent was replayed, once
         AppScreen.close(app)
     }
 
