@@ -17,9 +17,9 @@ class StartPathTest {
     @Test
     fun startsAndComposesTheStartScreen() {
         val app = AppScreen.launch()
-        val texts = AppScreen.waitFor(app) { "Wallet Explorer" in it }
+        val texts = AppScreen.waitFor(app) { "Wallet Explorer" in it && MainActivity.pendingIntents.isEmpty() }
         assertTrue(texts.toString(), "Wallet Explorer" in texts)
-        assertTrue(MainActivity.pendingIntents.isEmpty()) // the launch intent was replayed once
+        assertTrue(MainActivity.pendingIntents.isEmpty()) // the launch intent was replayed, once
         AppScreen.close(app)
     }
 
@@ -38,6 +38,15 @@ class StartPathTest {
         assertTrue(AppScreen.waitFor(app) { address in it }.toString(), address in AppScreen.texts(app))
         app.newIntent(AppScreen.pushLink(other))
         assertTrue(AppScreen.waitFor(app) { other in it && address !in it }.toString(), other in AppScreen.texts(app))
+        AppScreen.close(app)
+    }
+
+    @Test
+    fun aLinkOutsideMainnetOpensNothing() {
+        val intent = AppScreen.pushLink(address).putExtra("link", """{"address":"$address","type":"address","network":"testnet"}""")
+        val app = AppScreen.launch(intent)
+        val texts = AppScreen.settle(app)
+        assertTrue(texts.toString(), "Wallet Explorer" in texts && address !in texts)
         AppScreen.close(app)
     }
 
