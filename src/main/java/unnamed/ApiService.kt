@@ -16,6 +16,7 @@ import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
+import java.io.IOException
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 
@@ -105,7 +106,10 @@ class ResponseCallAdapterFactory : CallAdapter.Factory() {
             override fun onResponse(call: Call<T>, response: Response<T>) =
                 callback.onResponse(this@ResponseCall, Response.success(fm1(response)))
 
-            override fun onFailure(call: Call<T>, t: Throwable) = callback.onFailure(this@ResponseCall, t)
+            // Callers read every outcome as a status: a failed connection is status -1.
+            override fun onFailure(call: Call<T>, t: Throwable) =
+                if (t is IOException) callback.onResponse(this@ResponseCall, Response.success(fm1(-1)))
+                else callback.onFailure(this@ResponseCall, t)
         })
 
         override fun execute(): Response<fm1<T>> = Response.success(fm1(delegate.execute()))

@@ -14,6 +14,12 @@ public final class fm1<T> {
         this.b = response.body();
     }
 
+    /** No response at all (the call failed on the way): status -1, no body. */
+    public fm1(int code) {
+        this.a = new Raw(code);
+        this.b = null;
+    }
+
     public boolean a() {
         return a.v >= 200 && a.v < 300;
     }

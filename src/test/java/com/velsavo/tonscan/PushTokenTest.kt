@@ -12,7 +12,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
+import unnamed.AppInitializer
 import unnamed.AppSettings
+import java.net.ServerSocket
 import unnamed.PushTokenHelper
 
 @RunWith(RobolectricTestRunner::class)
@@ -39,5 +41,14 @@ class PushTokenTest {
         assertFalse(settings.isSynced().first())
         assertNull(server.pushToken(StandIn.deviceId))
         assertTrue(ShadowLog.getLogs().any { it.msg.contains("push token sending") && it.msg.contains("code: 500") })
+    }
+
+    @Test
+    fun unreachableServerStaysUnsyncedAndIsLogged() = runBlocking {
+        ServerSocket(0).use { System.setProperty(AppInitializer.BASE_URL_PROPERTY, "http://127.0.0.1:${it.localPort}/") }
+        AppInitializer.init(ApplicationProvider.getApplicationContext())
+        PushTokenHelper.saveToken("token-1", settings, ApplicationProvider.getApplicationContext())
+        assertFalse(settings.isSynced().first())
+        assertTrue(ShadowLog.getLogs().any { it.msg.contains("push token sending") && it.msg.contains("code: -1") })
     }
 }
