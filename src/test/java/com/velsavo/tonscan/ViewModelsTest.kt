@@ -4,6 +4,7 @@ import com.velsavo.tonscan.feed.FeedViewModel
 import com.velsavo.tonscan.libmodels.api.NotificationMode
 import com.velsavo.tonscan.wallet.WalletViewModel
 import com.velsavo.tonscan.watchlist.WatchlistViewModel
+import android.os.Looper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
@@ -15,6 +16,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import unnamed.AppServices
 import unnamed.FeedState
 import unnamed.WatchlistState
@@ -63,6 +66,8 @@ class ViewModelsTest {
         StandIn.watch(wallets[2])
         val model = FeedViewModel(services.deviceIdController, services.timeFormatter)
         awaitUntil { model.state.value is FeedState.Content }
+        // The initial empty query settles first (it is dropped), as before anyone can type.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         model.onSearchQueryChanged(wallets[3])
         awaitUntil { model.state.value is FeedState.Search }
         assertEquals(wallets[3], (model.state.value as FeedState.Search).items.single().address.raw)
