@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class CustomAliasResultSuspend(
     private val deviceId: String,
     private val address: String,

@@ -12,4 +12,26 @@ public final class Intrinsics {
     public static void checkNotNullExpressionValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static String stringPlus(String first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
+    }
+
+    /** areEqual (R8 name) */
+    public static boolean c(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** checkNotNullParameter (R8 name) */
+    public static void g(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
 }

@@ -4,7 +4,7 @@ import android.graphics.RectF;
 
 import java.util.Arrays;
 
-public final class HeightFraction implements SizeProvider {
+public final class HeightFraction implements CornerSize {
     public final float fraction;
 
     public HeightFraction(float f) {

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * kotlin.jvm.functions.Function1 under the name the decompiled Java implements; as with
+ * {@link Function0} the type arguments only document (the decompiled overrides take and return
+ * Object).
+ */
+public interface Function1<P, R> extends kotlin.jvm.functions.Function1<Object, Object> {
+}

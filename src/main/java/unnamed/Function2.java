@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin.jvm.functions.Function2 under the name the decompiled Java implements (see {@link Function1}). */
+public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

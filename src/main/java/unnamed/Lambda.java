@@ -1,0 +1,8 @@
+package unnamed;
+
+/** kotlin.jvm.internal.Lambda under the name the decompiled Java extends: the real base class. */
+public abstract class Lambda<R> extends kotlin.jvm.internal.Lambda<R> {
+    protected Lambda(int arity) {
+        super(arity);
+    }
+}
