@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Set;
+
+/** okhttp's Http2Connection under its own name: {@link wh0}, with its fields under their names. */
+public class Connection extends wh0 {
+    public final ConstraintsUtils constraintsUtils = D;
+    public final Set<Integer> streams = S;
+
+    public Connection(ConstraintsUtils pushObserver, okhttp3.internal.http2.Http2Writer writer) {
+        super(pushObserver, writer);
+    }
+}
