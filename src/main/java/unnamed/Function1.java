@@ -5,5 +5,6 @@ package unnamed;
  * {@link Function0} the type arguments only document (the decompiled overrides take and return
  * Object).
  */
-public interface Function1<P, R> extends kotlin.jvm.functions.Function1<Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface Function1<P, R> extends kotlin.jvm.functions.Function1 {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
 /** kotlin.jvm.functions.Function2 under the name the decompiled Java implements (see {@link Function1}). */
-public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2 {
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /** kotlin.jvm.internal.Lambda (R8 name): the same base as {@link Lambda}. */
-public abstract class fq0 extends Lambda<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class fq0 extends Lambda {
     protected fq0(int arity) {
         super(arity);
     }

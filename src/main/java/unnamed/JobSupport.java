@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * kotlinx.coroutines JobCancellingNode as ChildCompletionNode extends it (the first commit calls it
+ * JobSupport): {@link yn0}, with invoke(cause) called onCancelled.
+ */
+public abstract class JobSupport extends yn0 {
+    public final Job getJob() {
+        return O();
+    }
+
+    public abstract void onCancelled(Throwable cause);
+
+    @Override
+    public final void M(Throwable cause) {
+        onCancelled(cause);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Static helpers the decompiled code calls under this name, each handed on to the real library. */
+public final class SharedHelpers {
+    private SharedHelpers() {
+    }
+
+    /** kotlinx.coroutines JobSupportKt.unboxState: a job's state without its incomplete-box. */
+    public static Object unboxState(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
+}
