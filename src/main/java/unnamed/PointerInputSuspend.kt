@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class PointerInputSuspend(
     private val pointerFilter: k22,
     private val block: suspend bd1.() -> Unit,

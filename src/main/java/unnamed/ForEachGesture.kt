@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.isActive
+import kotlin.Unit
 import kotlin.coroutines.coroutineContext
 
 /**

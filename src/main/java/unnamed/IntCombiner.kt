@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function2
+
 /**
  * Subclasses supply the function that merges two Int values into one.
  */

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Compose ui-graphics CanvasDrawScope, under the name BorderCache uses. */
+typealias CanvasDrawScope = androidx.compose.ui.graphics.drawscope.CanvasDrawScope
