@@ -1,0 +1,15 @@
+package unnamed;
+
+/** kotlin's Result helpers (kotlin.ResultKt), handed on to the real ones. */
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

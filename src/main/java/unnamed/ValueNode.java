@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.coroutines' NodeList, the node a {@link ValueSource} holds; no member of it is called. */
+public class ValueNode {
+}

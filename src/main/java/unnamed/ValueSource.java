@@ -1,0 +1,8 @@
+package unnamed;
+
+/** kotlinx.coroutines' Incomplete job state, as ValueHolder2 implements it: done or not, and its node. */
+public interface ValueSource {
+    boolean isDone();
+
+    ValueNode getValue();
+}
