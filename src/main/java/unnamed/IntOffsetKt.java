@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Compose's IntOffset, boxed (a Kotlin value class, which Java cannot name as such; the decompiler
+ * named it after its file): the packed x and y. Nothing here reads a member of it.
+ */
+public final class IntOffsetKt {
+    public final long packedValue;
+
+    public IntOffsetKt(long packedValue) {
+        this.packedValue = packedValue;
+    }
+}
