@@ -15,6 +15,10 @@ import androidx.compose.runtime.Composer as RealComposer
  * composer; real Compose gets the real lambda back.
  */
 object ComposeLambdas {
+    /** ui-geometry's Offset(x, y), packed. */
+    @JvmStatic
+    fun offset(x: Float, y: Float): Long = OffsetValues.offset(x, y)
+
     private const val SCREEN_KEY = 0x5c2ee7
 
     /** The activity's screen: ScreenContentLambda as a composable lambda of this composition. */

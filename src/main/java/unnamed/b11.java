@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.List;
 
-/** Kotlin collection helpers (R8 name, merged). */
-public final class b11 {
-    private b11() {
-    }
-
+/**
+ * An R8 name that stands for two merged pieces: okhttp's http2 PushObserver (the real interface) and
+ * a Kotlin collection helper.
+ */
+public interface b11 extends okhttp3.internal.http2.PushObserver {
     /** listOf(element) */
-    public static <T> List<T> o(T element) {
+    static <T> List<T> o(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

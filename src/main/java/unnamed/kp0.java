@@ -4,4 +4,9 @@ package unnamed;
 public final class kp0 extends Intrinsics {
     private kp0() {
     }
+
+    /** checkNotNull */
+    public static void e(Object value) {
+        checkNotNull(value);
+    }
 }

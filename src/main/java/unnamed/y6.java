@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Merged helpers (R8 name). */
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** Merged static helpers (R8 name), each handed on to the real library. */
 public final class y6 {
     private y6() {
     }
@@ -8,5 +10,10 @@ public final class y6 {
     /** Uri.encode, as compose-destinations encodes a String argument into a route. */
     public static String w(String value) {
         return android.net.Uri.encode(value);
+    }
+
+    /** mutableStateOf(value) with the structural-equality policy, as a {@link r91}. */
+    public static Object P(Object value) {
+        return new r91(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 }
