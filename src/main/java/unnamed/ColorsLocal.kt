@@ -19,6 +19,14 @@ object ColorsLocal {
     @JvmField
     val appColorsLocal = staticCompositionLocalOf<AppColors> { error("AppColors read outside ColorsLocal { }") }
 
+    /** The palette's local as the decompiled code reads it (AppColors). */
+    @JvmField
+    val LocalAppColors = l02(appColorsLocal, null)
+
+    /** The same local read as the header's [StateCollection]. */
+    @JvmField
+    val LocalColors = l02(appColorsLocal) { StateCollection(it as AppColors) }
+
     @JvmField
     val palette = AppColors(
         argb(0xFFFFFFFF), argb(0x0DFFFFFF), argb(0x33FFFFFF), argb(0x80FFFFFF), argb(0x99000000),

@@ -29,7 +29,7 @@ object ComposeLambdas {
     @JvmStatic
     fun composableLambda(composer: Composer, key: Int, block: Any): ComposableContent =
         ComposableContent(
-            androidx.compose.runtime.internal.composableLambda(composer.real, key, true, DecompiledContent(block.asFunction2())),
+            androidx.compose.runtime.internal.composableLambda(composer.real, key, true, DecompiledBody(block)),
         )
 
     /** The content as real Compose takes it. */
@@ -37,20 +37,19 @@ object ComposeLambdas {
     @Suppress("UNCHECKED_CAST")
     fun toReal(content: unnamed.Function2<*, *, *>): (RealComposer, Int) -> Unit =
         if (content is ComposableContent) content.real as (RealComposer, Int) -> Unit
-        else DecompiledContent(content.asFunction2())
+        else DecompiledBody(content) as (RealComposer, Int) -> Unit
 
-    @Suppress("UNCHECKED_CAST")
-    private fun Any.asFunction2() = this as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
+    /** padding(all = dp) */
+    @JvmStatic
+    fun padding(modifier: Modifier, all: Float): i01 = b7.C(modifier, all)
+
+    /** padding(horizontal, vertical) with its defaults mask. */
+    @JvmStatic
+    fun symmetricPadding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): i01 =
+        i01(UiValues.padding(modifier.real, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical))
 }
 
 /** A real ComposableLambda as the decompiled code holds it: invoked with the wrapped composer. */
-class ComposableContent(val real: ComposableLambda) : unnamed.Function2<Any?, Any?, Any?> {
+open class ComposableContent(val real: ComposableLambda) : unnamed.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? = real.invoke(Composer.unwrap(composer as Composer), changed as Int)
-}
-
-/** A decompiled content body called by real Compose: it gets the composer wrapped. */
-private data class DecompiledContent(val body: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) : (RealComposer, Int) -> Unit {
-    override fun invoke(composer: RealComposer, changed: Int) {
-        body.invoke(Composer.wrap(composer), changed)
-    }
 }

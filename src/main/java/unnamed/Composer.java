@@ -15,6 +15,14 @@ public abstract class Composer {
         }
     }
 
+    /** Composer.Companion under the name FeedScreenKt reads. */
+    public static final class Companion {
+        public static final Object Empty = ComposerCompanion.Empty;
+
+        private Companion() {
+        }
+    }
+
     public final androidx.compose.runtime.Composer real;
 
     Composer(androidx.compose.runtime.Composer real) {
@@ -80,5 +88,135 @@ public abstract class Composer {
     public rq1 M() {
         androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
         return scope == null ? null : new rq1(scope);
+    }
+
+    public Composer startRestartGroup(int key) {
+        return w(key);
+    }
+
+    public rq1 endRestartGroup() {
+        return M();
+    }
+
+    public boolean changed(Object value) {
+        return real.changed(value);
+    }
+
+    public boolean changed(boolean value) {
+        return real.changed(value);
+    }
+
+    public void startDefaults() {
+        real.startDefaults();
+    }
+
+    public boolean getDefaultsInvalid() {
+        return real.getDefaultsInvalid();
+    }
+
+    public void endDefaults() {
+        real.endDefaults();
+    }
+
+    /** consume: a local of the decompiled code ({@link CompositionLocal}) or a real one. */
+    public Object consume(Object local) {
+        if (local instanceof CompositionLocal) {
+            return ((CompositionLocal) local).read(real);
+        }
+        return real.consume((androidx.compose.runtime.CompositionLocal<?>) local);
+    }
+
+    public y9 getApplier() {
+        return new y9(real.getApplier());
+    }
+
+    public void startReusableNode() {
+        real.startReusableNode();
+    }
+
+    public boolean getInserting() {
+        return real.getInserting();
+    }
+
+    @SuppressWarnings("unchecked")
+    public void createNode(LayoutNodeFactory factory) {
+        real.createNode((kotlin.jvm.functions.Function0<Object>) (Object) factory.real);
+    }
+
+    public void useNode() {
+        real.useNode();
+    }
+
+    public void disableReusing() {
+        real.disableReusing();
+    }
+
+    public void endNode() {
+        real.endNode();
+    }
+
+    /** startReplaceableGroup */
+    public void f(int key) {
+        real.startReplaceableGroup(key);
+    }
+
+    /** endReplaceableGroup */
+    public void E() {
+        real.endReplaceableGroup();
+    }
+
+    /** consume */
+    public Object O(Object local) {
+        return consume(local);
+    }
+
+    /** rememberedValue */
+    public Object g() {
+        return real.rememberedValue();
+    }
+
+    /** updateRememberedValue */
+    public void y(Object value) {
+        real.updateRememberedValue(value);
+    }
+
+    /** changed(Boolean) */
+    public boolean c(boolean value) {
+        return real.changed(value);
+    }
+
+    /** getApplier */
+    public y9 J() {
+        return getApplier();
+    }
+
+    /** startReusableNode */
+    public void z() {
+        real.startReusableNode();
+    }
+
+    /** getInserting */
+    public boolean p() {
+        return real.getInserting();
+    }
+
+    /** createNode */
+    public void m(LayoutNodeFactory factory) {
+        createNode(factory);
+    }
+
+    /** useNode */
+    public void t() {
+        real.useNode();
+    }
+
+    /** disableReusing */
+    public void H() {
+        real.disableReusing();
+    }
+
+    /** endNode */
+    public void G() {
+        real.endNode();
     }
 }

@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -40,6 +41,58 @@ object AppScreen {
         }
         walk(root.semanticsOwner.unmergedRootSemanticsNode)
         return texts
+    }
+
+    /** The semantics node whose text is [text] or whose test tag is [tag], or null. */
+    fun node(controller: ActivityController<MainActivity>, text: String? = null, tag: String? = null): SemanticsNode? {
+        fun find(node: SemanticsNode): SemanticsNode? {
+            val texts = node.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty()
+            if ((text != null && text in texts) || (tag != null && node.config.getOrNull(SemanticsProperties.TestTag) == tag)) return node
+            node.children.forEach { child -> find(child)?.let { return it } }
+            return null
+        }
+        return find(root(controller).semanticsOwner.unmergedRootSemanticsNode)
+    }
+
+    /** Taps the node showing [text] (or tagged [tag]): the nearest clickable node at or above it. */
+    fun click(controller: ActivityController<MainActivity>, text: String? = null, tag: String? = null) {
+        var node = node(controller, text, tag) ?: error("nothing shows ${text ?: tag}: ${texts(controller)}")
+        while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent ?: error("${text ?: tag} is not clickable")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Scrolls the list tagged [tag] to item [index]. */
+    fun scrollTo(controller: ActivityController<MainActivity>, tag: String, index: Int) {
+        val node = node(controller, tag = tag) ?: error("no list $tag")
+        node.config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Drags a finger down the middle of the screen, from near the top, as a pull to refresh does. */
+    fun pullDown(controller: ActivityController<MainActivity>) {
+        val view = controller.get().window.decorView
+        val x = view.width / 2f
+        val top = view.height / 5f
+        val start = android.os.SystemClock.uptimeMillis()
+        fun send(action: Int, y: Float, time: Long) {
+            val event = android.view.MotionEvent.obtain(start, time, action, x, y, 0)
+            view.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        send(android.view.MotionEvent.ACTION_DOWN, top, start)
+        for (i in 1..20) {
+            send(android.view.MotionEvent.ACTION_MOVE, top + i * view.height / 30f, start + i * 16L)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        }
+        send(android.view.MotionEvent.ACTION_UP, top + 20 * view.height / 30f, start + 21 * 16L)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun root(controller: ActivityController<MainActivity>): ViewRootForTest {
+        val root = find(controller.get().window.decorView) { it is ViewRootForTest } as ViewRootForTest
+        root.measureAndLayoutForTest()
+        return root
     }
 
     /** Pumps the main looper (frames included) until the screen's text satisfies [done], or ~10 s pass. */

@@ -2,6 +2,7 @@ package com.velsavo.tonscan
 
 import org.junit.After
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -9,7 +10,12 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class StartPathTest {
     private val address = "EQX0Uj0qoYR7utWMa009jwIFzbGd8Ml8aX6ZpvZvpEs05zoI"
-    private val other = "EQB2other0000000000000000000000000000000000000000"
+    private val other = "EQHT1huuHgP2jdO9Xsy1AUdq_A-wdYx_bldp0kQGMg4WFu_s"
+
+    @Before
+    fun connect() {
+        StandIn.connect() // the wallet screen shows the address once the stand-in answers
+    }
 
     @After
     fun clear() = MainActivity.pendingIntents.clear()

@@ -162,12 +162,15 @@ class WalletViewModel(
         dispatchState(FeedState.Error)
     }
 
-    val stateFlow get() = state
+    @JvmField
+    val stateFlow = state
 
-    val refreshingFlow get() = loadingFlow
+    @JvmField
+    val refreshingFlow = loadingFlow
 
     /** Where the screen runs the actions below; their errors go to [onError]. */
-    val dispatcher: CoroutineContext get() = Dispatchers.Main + exceptionHandler
+    @JvmField
+    val dispatcher: CoroutineContext = Dispatchers.Main + exceptionHandler
 
     suspend fun onWatchToggled() {
         val current = state.value as? FeedState.Loaded ?: return

@@ -39,4 +39,9 @@ public final class ColumnMeasurePolicies {
         composer.E();
         return result;
     }
+
+    /** The same policy for a caller that holds the composer under its readable name. */
+    public static final tx0 columnMeasurePolicy(ca.j verticalArrangement, n1.b horizontalAlignment, Composer composer) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, (ro) composer);
+    }
 }

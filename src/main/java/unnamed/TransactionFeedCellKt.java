@@ -196,7 +196,7 @@ public final class TransactionFeedCellKt {
         $composer.H();
         no.a.c setMeasurePolicy = no.a.e_2;
         aa0.e($composer, rowPolicy, setMeasurePolicy);
-        no.a.a setDensity = no.a.d_2;
+        no.a.d setDensity = no.a.d_2;
         aa0.e($composer, density, setDensity);
         no.a.b setLayoutDirection = no.a.f;
         aa0.e($composer, layoutDirection, setLayoutDirection);

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Compose's Alignment under its readable name: Alignment.Companion's values; see {@link n1}. */
+public final class Alignment {
+    private Alignment() {
+    }
+
+    public static final class Companion extends n1.a {
+        public static final vd.a Start = n1.a.j;
+        public static final vd.b CenterVertically = n1.a.i;
+        public static final vd.b Top = n1.a.top;
+        public static final vd Center = n1.a.e;
+
+        private Companion() {
+        }
+    }
+}

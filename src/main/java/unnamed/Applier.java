@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The composer's Applier, as the decompiled node code checks it. */
+public class Applier {
+    public final androidx.compose.runtime.Applier<?> real;
+
+    public Applier(androidx.compose.runtime.Applier<?> real) {
+        this.real = real;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Compose's Density as the decompiled code holds it between consuming and setting it on a node. */
+public class Density {
+    public final androidx.compose.ui.unit.Density real;
+
+    public Density(androidx.compose.ui.unit.Density real) {
+        this.real = real;
+    }
+}

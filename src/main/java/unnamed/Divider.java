@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
+/** A plain box of its modifier (Compose's Spacer), as the dividers draw their line. */
+public class Divider {
+    Divider() {
+    }
+
+    public static void render(Modifier modifier, Composer composer, int changed) {
+        SpacerKt.Spacer(Modifier.real(modifier), composer.real, 0);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface Function1<P, R> extends kotlin.jvm.functions.Function1<P, R> {
+}

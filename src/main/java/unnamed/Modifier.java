@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Compose's Modifier as the decompiled code chains it; {@code real} is the real chain. */
+public class Modifier {
+    public final androidx.compose.ui.Modifier real;
+
+    public Modifier(androidx.compose.ui.Modifier real) {
+        this.real = real;
+    }
+
+    /** Modifier.Companion, the empty chain. */
+    public static class Companion extends i01 {
+        public static final Companion INSTANCE = new Companion();
+
+        Companion() {
+            super(androidx.compose.ui.Modifier.Companion);
+        }
+    }
+
+    public i01 then(Modifier other) {
+        return new i01(real.then(other.real));
+    }
+
+    /** The real chain of a modifier argument; null is the empty chain. */
+    public static androidx.compose.ui.Modifier real(Modifier modifier) {
+        return modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.RowKt;
+
+/** Compose's rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+public class RowColumnPolicy {
+    RowColumnPolicy() {
+    }
+
+    public static tx0 rowMeasurePolicy(ca.h horizontalArrangement, n1.c verticalAlignment, Composer composer) {
+        return new tx0(RowKt.rowMeasurePolicy(horizontalArrangement.horizontal(), verticalAlignment.real, composer.real, 0));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** ScopeUpdateScope under the name the wallet header reads; see {@link ComposerRecompose}. */
+public abstract class ScopeUpdate extends ComposerRecompose {
+    ScopeUpdate(androidx.compose.runtime.ScopeUpdateScope real) {
+        super(real);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Compose's ViewConfiguration as the decompiled code holds it between consuming and setting it on a node. */
+public class ViewConfiguration {
+    public final androidx.compose.ui.platform.ViewConfiguration real;
+
+    public ViewConfiguration(androidx.compose.ui.platform.ViewConfiguration real) {
+        this.real = real;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The wallet destination under the name OpenWallet uses: withAddress = WalletDetailsDestination.createRoute. */
+public final class WalletDestination {
+    public static final WalletDestination INSTANCE = new WalletDestination();
+
+    private WalletDestination() {
+    }
+
+    public fy withAddress(String address) {
+        return WalletDetailsDestination.INSTANCE.createRoute(address);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin Function4 (R8 name). */
+public interface ge0<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+}

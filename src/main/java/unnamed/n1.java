@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * Compose's Alignment (R8 name). {@code n1.a} is Alignment.Companion (its values are static, read
+ * through a typed null by the decompiled code): e = Center, i = CenterVertically, j = Start.
+ * {@code n1.b} is Alignment.Horizontal, {@code n1.c} Alignment.Vertical.
+ */
+public class n1 {
+    public final androidx.compose.ui.Alignment real;
+
+    n1(androidx.compose.ui.Alignment real) {
+        this.real = real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof n1 && ((n1) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    public static class a {
+        public static final vd e = new vd(androidx.compose.ui.Alignment.Companion.getCenter());
+        public static final vd.b i = new vd.b(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+        public static final vd.a j = new vd.a(androidx.compose.ui.Alignment.Companion.getStart());
+        public static final vd.b top = new vd.b(androidx.compose.ui.Alignment.Companion.getTop());
+
+        a() {
+        }
+    }
+
+    public static class b {
+        public final androidx.compose.ui.Alignment.Horizontal real;
+
+        b(androidx.compose.ui.Alignment.Horizontal real) {
+            this.real = real;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof b && ((b) other).real.equals(real);
+        }
+
+        @Override
+        public int hashCode() {
+            return real.hashCode();
+        }
+    }
+
+    public static class c {
+        public final androidx.compose.ui.Alignment.Vertical real;
+
+        c(androidx.compose.ui.Alignment.Vertical real) {
+            this.real = real;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof c && ((c) other).real.equals(real);
+        }
+
+        @Override
+        public int hashCode() {
+            return real.hashCode();
+        }
+    }
+}
