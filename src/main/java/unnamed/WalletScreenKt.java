@@ -337,7 +337,7 @@ public final class WalletScreenKt {
             startRestartGroup.endReplaceableGroup();
             // Padding is applied after clickable in the chain, so the 16-unit padding is part of
             // the clickable area.
-            Modifier paddMod = ComposeLambdas.padding(ModifierClickable.clickable(fullWidth, false, (Function0) rememberedValue), 16);
+            Modifier paddMod = ComposeLambdas.padding(ModifierClickable.clickable(fullWidth, true, (Function0) rememberedValue), 16);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Spaced spacing = new Arrangement.Spaced(10);
             startRestartGroup.startReplaceableGroup(-1113030915);

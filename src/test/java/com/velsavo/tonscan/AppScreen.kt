@@ -58,6 +58,7 @@ object AppScreen {
     fun click(controller: ActivityController<MainActivity>, text: String? = null, tag: String? = null) {
         var node = node(controller, text, tag) ?: error("nothing shows ${text ?: tag}: ${texts(controller)}")
         while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent ?: error("${text ?: tag} is not clickable")
+        check(node.config.getOrNull(SemanticsProperties.Disabled) == null) { "${text ?: tag} is disabled" }
         node.config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
     }
