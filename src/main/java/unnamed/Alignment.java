@@ -10,6 +10,11 @@ public final class Alignment {
         public static final vd.b CenterVertically = n1.a.i;
         public static final vd.b Top = n1.a.top;
         public static final vd Center = n1.a.e;
+        /** The alias dialog's names: b = TopStart, e = Center, h = CenterVertically, k = CenterHorizontally. */
+        public static final n1 b = new n1(androidx.compose.ui.Alignment.Companion.getTopStart());
+        public static final BiasAlignment e = new BiasAlignment(androidx.compose.ui.Alignment.Companion.getCenter());
+        public static final vd.b h = n1.a.i;
+        public static final BiasAlignment.Horizontal k = new BiasAlignment.Horizontal(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
 
         private Companion() {
         }

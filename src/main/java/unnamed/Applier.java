@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The composer's Applier, as the decompiled node code checks it. */
-public class Applier {
+public class Applier extends ApplierMarker {
     public final androidx.compose.runtime.Applier<?> real;
 
     public Applier(androidx.compose.runtime.Applier<?> real) {

@@ -27,6 +27,10 @@ object ColorsLocal {
     @JvmField
     val LocalColors = l02(appColorsLocal) { StateCollection(it as AppColors) }
 
+    /** The same local under the name the alias dialog reads. */
+    @JvmField
+    val localColors = ProvidedStateFactory(appColorsLocal, null)
+
     @JvmField
     val palette = AppColors(
         argb(0xFFFFFFFF), argb(0x0DFFFFFF), argb(0x33FFFFFF), argb(0x80FFFFFF), argb(0x99000000),

@@ -44,4 +44,9 @@ public final class ColumnMeasurePolicies {
     public static final tx0 columnMeasurePolicy(ca.j verticalArrangement, n1.b horizontalAlignment, Composer composer) {
         return columnMeasurePolicy(verticalArrangement, horizontalAlignment, (ro) composer);
     }
+
+    /** columnMeasurePolicy under the name the alias dialog calls. */
+    public static final tx0 columnPolicy(ca.j verticalArrangement, n1.b horizontalAlignment, Composer composer) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, (ro) composer);
+    }
 }

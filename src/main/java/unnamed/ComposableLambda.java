@@ -5,7 +5,7 @@ package unnamed;
  * before the composer): the composer and a node updater are handed on unwrapped.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class ComposableLambda extends ComposableContent implements Function3<Object, Object, Object, Object> {
+public abstract class ComposableLambda extends ComposableContent implements Function3<Object, Object, Object, Object>, ComposeNodeApplier {
     protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
         super(real);
     }

@@ -3,6 +3,7 @@ package unnamed;
 /** ComposeUiNode under its readable name: its Companion's constructor and setters; see {@link no}. */
 public final class ComposeUiNode extends no {
     public static final Object COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
+    public static final Object d_2 = COMPANION;
 
     private ComposeUiNode() {
     }

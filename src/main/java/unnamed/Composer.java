@@ -23,6 +23,14 @@ public abstract class Composer {
         }
     }
 
+    /** Composer.Companion under its R8 name ({@code b} = Empty). */
+    public static final class a {
+        public static final Object b = ComposerCompanion.Empty;
+
+        private a() {
+        }
+    }
+
     public final androidx.compose.runtime.Composer real;
 
     Composer(androidx.compose.runtime.Composer real) {

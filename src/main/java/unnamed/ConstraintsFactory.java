@@ -17,4 +17,16 @@ public final class ConstraintsFactory {
         androidx.compose.runtime.EffectsKt.SideEffect(
                 (kotlin.jvm.functions.Function0<kotlin.Unit>) (Object) effect, Composer.unwrap(composer), 0);
     }
+
+    public static String stringResource(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    /** LaunchedEffect(key) { block }: block is a suspend lambda of the scope. */
+    @SuppressWarnings("unchecked")
+    public static void launchedEffect(Object key, Object block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key,
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block,
+                composer.real, 8);
+    }
 }

@@ -10,4 +10,9 @@ public class Divider {
     public static void render(Modifier modifier, Composer composer, int changed) {
         SpacerKt.Spacer(Modifier.real(modifier), composer.real, 0);
     }
+
+    /** BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static tx0 rememberBoxPolicy(n1 alignment, boolean propagateMinConstraints, Composer composer) {
+        return new tx0(androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment.real, propagateMinConstraints, composer.real, 0));
+    }
 }

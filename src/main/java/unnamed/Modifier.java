@@ -11,6 +11,7 @@ public class Modifier {
     /** Modifier.Companion, the empty chain. */
     public static class Companion extends i01 {
         public static final Companion INSTANCE = new Companion();
+        public static final Companion s = INSTANCE;
 
         Companion() {
             super(androidx.compose.ui.Modifier.Companion);

@@ -17,4 +17,13 @@ public class ModifierPadding {
     public static void invalidApplier() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
+
+    /** TextRange(start, end), packed. */
+    public static long textRange(int start, int end) {
+        return AliasUi.textRange(start, end);
+    }
+
+    public static i01 focusRequester(Modifier modifier, FocusRequester focusRequester) {
+        return new i01(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(Modifier.real(modifier), focusRequester.real));
+    }
 }

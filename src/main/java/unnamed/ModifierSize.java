@@ -28,4 +28,8 @@ public class ModifierSize {
     public static i01 size(Modifier modifier, float dp) {
         return new i01(UiValues.size(Modifier.real(modifier), dp));
     }
+
+    public static i01 fillMaxHeight(Modifier modifier) {
+        return new i01(UiValues.fillMaxHeight(Modifier.real(modifier)));
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's SkippableUpdater (a layout node's materialized modifier updates), boxed as Compose passes it. */
-public class SkippableUpdater<T> {
+public class SkippableUpdater<T> extends UpdaterScope<T> {
     private static final java.lang.reflect.Method BOX;
 
     static {

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -25,6 +26,9 @@ import androidx.compose.ui.Modifier as RealModifier
 object UiValues {
     @JvmStatic fun fillMaxWidth(modifier: RealModifier, fraction: Float) = modifier.fillMaxWidth(fraction)
     @JvmStatic fun fillMaxSize(modifier: RealModifier) = modifier.fillMaxSize()
+    @JvmStatic fun fillMaxHeight(modifier: RealModifier) = modifier.fillMaxHeight()
+    @JvmStatic fun padding(modifier: RealModifier, start: Float, top: Float, end: Float, bottom: Float) =
+        modifier.padding(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp)
     @JvmStatic fun wrapContentHeight(modifier: RealModifier) = modifier.wrapContentHeight()
     @JvmStatic fun height(modifier: RealModifier, dp: Float) = modifier.height(dp.dp)
     @JvmStatic fun width(modifier: RealModifier, dp: Float) = modifier.width(dp.dp)

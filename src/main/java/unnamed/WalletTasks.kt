@@ -27,3 +27,9 @@ class ApplyAliasTask(
         viewModel.applyCustomAlias(alias)
     }
 }
+
+/** The alias dialog's focus request, run once the field is composed. */
+class RequestFocusEffect(private val focusRequester: FocusRequester, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = focusRequester.real.requestFocus()
+}

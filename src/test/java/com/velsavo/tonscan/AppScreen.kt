@@ -63,6 +63,15 @@ object AppScreen {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Replaces the text of the first editable field on the screen. */
+    fun typeText(controller: ActivityController<MainActivity>, text: String) {
+        fun find(node: SemanticsNode): SemanticsNode? =
+            if (node.config.getOrNull(SemanticsActions.SetText) != null) node else node.children.firstNotNullOfOrNull(::find)
+        val field = find(root(controller).semanticsOwner.unmergedRootSemanticsNode) ?: error("no text field: ${texts(controller)}")
+        field.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** Scrolls the list tagged [tag] to item [index]. */
     fun scrollTo(controller: ActivityController<MainActivity>, tag: String, index: Int) {
         val node = node(controller, tag = tag) ?: error("no list $tag")

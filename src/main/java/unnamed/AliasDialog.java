@@ -81,7 +81,7 @@ public final class AliasDialog {
             current.H();
             ComposeUiNode.a.c setMeasurePolicy = ComposeUiNode.a.e_2;
             NodeUpdater.set(current, boxPolicy, setMeasurePolicy);
-            ComposeUiNode.a.a setDensity = ComposeUiNode.a.d_2;
+            ComposeUiNode.a.d setDensity = ComposeUiNode.a.d_2;
             NodeUpdater.set(current, density, setDensity);
             ComposeUiNode.a.b setLayoutDirection = ComposeUiNode.a.f;
             NodeUpdater.set(current, layoutDirection, setLayoutDirection);
@@ -176,7 +176,7 @@ public final class AliasDialog {
                         cardComposer.H();
                         ComposeUiNode.a.c measurePolicySetter = ComposeUiNode.a.e_2;
                         NodeUpdater.set(cardComposer, columnPolicy, measurePolicySetter);
-                        ComposeUiNode.a.a densitySetter = ComposeUiNode.a.d_2;
+                        ComposeUiNode.a.d densitySetter = ComposeUiNode.a.d_2;
                         NodeUpdater.set(cardComposer, columnDensity, densitySetter);
                         ComposeUiNode.a.b layoutDirectionSetter = ComposeUiNode.a.f;
                         NodeUpdater.set(cardComposer, columnLayoutDirection, layoutDirectionSetter);
@@ -190,7 +190,7 @@ public final class AliasDialog {
                         // The text state is built only when g yields the sentinel Composer.a.b and
                         // is then passed to y; otherwise the stored object is reused as is.
                         Object rememberedText = cardComposer.g();
-                        Composer.a.a empty = Composer.a.b;
+                        Object empty = Composer.a.b;
                         if (rememberedText == empty) {
                             String text;
                             // A null alias gives empty text with the cursor at 0; an alias of

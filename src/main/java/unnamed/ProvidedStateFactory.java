@@ -6,6 +6,11 @@ public final class ProvidedStateFactory<T> extends StateFactory<T> {
         super(provider);
     }
 
+    /** An existing local, read as the decompiled code reads it (see {@link CompositionLocal}). */
+    public ProvidedStateFactory(androidx.compose.runtime.CompositionLocal<T> real, kotlin.jvm.functions.Function1<Object, Object> view) {
+        super(real, view);
+    }
+
     @Override
     public final ProvidedState provideState(Object value, Composer composer) {
         composer.startReplaceableGroup(-1119569479);

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** ScopeUpdateScope under the name the alias dialog reads; see {@link ComposerRecompose}. */
+public abstract class ComposerScope extends ComposerRecompose {
+    ComposerScope(androidx.compose.runtime.ScopeUpdateScope real) {
+        super(real);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Compose's TextAlign by its value (3 = Center). */
+public final class TextAlignment {
+    public final int value;
+
+    public TextAlignment(int value) {
+        this.value = value;
+    }
+}
