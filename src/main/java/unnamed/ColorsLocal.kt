@@ -19,6 +19,10 @@ object ColorsLocal {
     @JvmField
     val appColorsLocal = staticCompositionLocalOf<AppColors> { error("AppColors read outside ColorsLocal { }") }
 
+    /** [appColorsLocal] under the name the decompiled screens read. */
+    @JvmField
+    val LocalAppColors = appColorsLocal
+
     @JvmField
     val palette = AppColors(
         argb(0xFFFFFFFF), argb(0x0DFFFFFF), argb(0x33FFFFFF), argb(0x80FFFFFF), argb(0x99000000),

@@ -29,11 +29,23 @@ object ComposeLambdas {
         composableLambda(Composer.wrap(composer), SCREEN_KEY, ScreenContentLambda(activity)).real.invoke(composer, 0)
     }
 
-    /** Compose's composableLambda(composer, key, tracked = true, block) for a decompiled block. */
+    /**
+     * Compose's composableLambda(composer, key, tracked = true, block) for a decompiled block: a
+     * content (composer, changed) or, for a block of three parameters, a content of one value
+     * (value, composer, changed).
+     */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun composableLambda(composer: Composer, key: Int, block: Any): ComposableContent =
         ComposableContent(
-            androidx.compose.runtime.internal.composableLambda(composer.real, key, true, DecompiledContent(block.asFunction2())),
+            androidx.compose.runtime.internal.composableLambda(
+                composer.real, key, true,
+                if (block !is kotlin.jvm.functions.Function2<*, *, *> && block is kotlin.jvm.functions.Function3<*, *, *, *>) {
+                    DecompiledContent3(block as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>)
+                } else {
+                    DecompiledContent(block.asFunction2())
+                },
+            ),
         )
 
     /** The content as real Compose takes it. */
@@ -48,13 +60,23 @@ object ComposeLambdas {
 }
 
 /** A real ComposableLambda as the decompiled code holds it: invoked with the wrapped composer. */
-class ComposableContent(val real: ComposableLambda) : unnamed.Function2<Any?, Any?, Any?> {
+class ComposableContent(val real: ComposableLambda) : unnamed.Function2<Any?, Any?, Any?>, unnamed.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? = real.invoke(Composer.unwrap(composer as Composer), changed as Int)
+
+    override fun invoke(value: Any?, composer: Any?, changed: Any?): Any? =
+        real.invoke(value, Composer.unwrap(composer as Composer), changed as Int)
 }
 
 /** A decompiled content body called by real Compose: it gets the composer wrapped. */
 private data class DecompiledContent(val body: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) : (RealComposer, Int) -> Unit {
     override fun invoke(composer: RealComposer, changed: Int) {
         body.invoke(Composer.wrap(composer), changed)
+    }
+}
+
+/** A decompiled content body of one value called by real Compose: it gets the composer wrapped. */
+private data class DecompiledContent3(val body: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>) : (Any?, RealComposer, Int) -> Unit {
+    override fun invoke(value: Any?, composer: RealComposer, changed: Int) {
+        body.invoke(value, Composer.wrap(composer), changed)
     }
 }

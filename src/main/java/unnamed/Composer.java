@@ -81,4 +81,54 @@ public abstract class Composer {
         androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
         return scope == null ? null : new rq1(scope);
     }
+
+    /** Composer.Companion (R8 name); {@code Composer.a.b} is Composer.Companion.Empty. */
+    public static final class a {
+        public static final Object b = ComposerCompanion.Empty;
+
+        private a() {
+        }
+    }
+
+    public Composer startRestartGroup(int key) {
+        return w(key);
+    }
+
+    public rq1 endRestartGroup() {
+        return M();
+    }
+
+    public <T> T consume(androidx.compose.runtime.CompositionLocal<T> local) {
+        return real.consume(local);
+    }
+
+    /** consume */
+    public <T> T O(androidx.compose.runtime.CompositionLocal<T> local) {
+        return real.consume(local);
+    }
+
+    /** startReplaceableGroup */
+    public void f(int key) {
+        real.startReplaceableGroup(key);
+    }
+
+    /** endReplaceableGroup */
+    public void E() {
+        real.endReplaceableGroup();
+    }
+
+    /** rememberedValue */
+    public Object g() {
+        return real.rememberedValue();
+    }
+
+    /** updateRememberedValue */
+    public void y(Object value) {
+        real.updateRememberedValue(value);
+    }
+
+    /** changed(Boolean) */
+    public boolean c(boolean value) {
+        return real.changed(value);
+    }
 }

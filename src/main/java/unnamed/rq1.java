@@ -1,7 +1,10 @@
 package unnamed;
 
-/** ScopeUpdateScope (R8 name): the restart lambda gets the composer wrapped. */
-public final class rq1 {
+/**
+ * ScopeUpdateScope (R8 name; also ComposerScope and ScopeUpdateScope by name): the restart lambda
+ * gets the composer wrapped.
+ */
+public final class rq1 implements ScopeUpdateScope, ComposerScope {
     private final androidx.compose.runtime.ScopeUpdateScope real;
 
     rq1(androidx.compose.runtime.ScopeUpdateScope real) {
@@ -9,10 +12,16 @@ public final class rq1 {
     }
 
     /** updateScope */
-    public void a(ee0 block) {
+    @Override
+    public void a(kotlin.jvm.functions.Function2 block) {
         real.updateScope((composer, changed) -> {
-            block.P(Composer.wrap(composer), changed);
+            block.invoke(Composer.wrap(composer), changed);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    @Override
+    public void updateScope(kotlin.jvm.functions.Function2 block) {
+        a(block);
     }
 }

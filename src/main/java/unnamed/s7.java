@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Navigation's navArgument(name, builder) (R8 name, merged helpers). */
+/** Merged helpers (R8 name): navigation's navArgument(name, builder), accompanist's insets padding. */
 public final class s7 {
     private s7() {
     }
@@ -10,5 +10,13 @@ public final class s7 {
             builder.S(new q21(b));
             return kotlin.Unit.INSTANCE;
         }));
+    }
+
+    /** accompanist-insets' rememberInsetsPaddingValues(insets, applyStart, applyTop, applyEnd, applyBottom, additional…) */
+    public static z81 m(com.google.accompanist.insets.Insets insets, boolean applyStart, boolean applyTop, boolean applyEnd,
+            boolean applyBottom, float additionalStart, float additionalTop, float additionalEnd, float additionalBottom,
+            ro composer, int changed) {
+        return new z81(WatchListAdaptersKt.insetsPadding(insets, applyStart, applyTop, applyEnd, applyBottom, additionalStart,
+                additionalTop, additionalEnd, additionalBottom, Composer.unwrap(composer), 0));
     }
 }

@@ -10,7 +10,7 @@ object NavGraphs {
     val root = NavGraph(
         route = "root",
         startRoute = HomeDestination,
-        destinations = listOf(HomeDestination, WalletDetailsDestination.INSTANCE),
+        destinations = listOf(HomeDestination, WalletDetailsDestination.INSTANCE, WatchlistDestination),
     )
 }
 

@@ -1,6 +1,6 @@
 package com.velsavo.tonscan.libviewmodel
 
-import androidx.lifecycle.ViewModel
+import unnamed.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -15,6 +15,7 @@ import kotlin.coroutines.CoroutineContext
 abstract class BaseStateViewModel<State : Any>(initialState: State) : ViewModel() {
     private val stateFlow = MutableStateFlow(initialState)
 
+    @JvmField
     val state = stateFlow.asStateFlow()
 
     abstract suspend fun onError(exception: Throwable)

@@ -26,6 +26,7 @@ class WatchlistViewModel(
 
     private val mutableLoading = MutableStateFlow(false)
 
+    @JvmField
     val loading = mutableLoading.asStateFlow()
 
     val paginator = Paginator(
@@ -117,7 +118,8 @@ class WatchlistViewModel(
     }
 
     /** Where the screen runs the actions below; their errors go to [onError]. */
-    val dispatcher: CoroutineContext get() = Dispatchers.Main + exceptionHandler
+    @JvmField
+    val dispatcher: CoroutineContext = Dispatchers.Main + exceptionHandler
 
     /** A blank alias clears the custom alias. */
     suspend fun applyCustomAlias(address: String, alias: String) {

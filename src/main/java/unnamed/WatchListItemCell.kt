@@ -48,6 +48,7 @@ import androidx.compose.ui.unit.sp
 import com.velsavo.tonscan.libmodels.api.NotificationMode
 import com.velsavo.tonscan.libmodels.screens.watchlist.WatchListCellData
 import kotlin.math.roundToInt
+import kotlin.Unit
 
 /**
  * Three 70 dp square buttons, 210 dp in total. WalletCell's maxOffset uses the same 210 dp, so

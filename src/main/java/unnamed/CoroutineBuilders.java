@@ -1,0 +1,11 @@
+package unnamed;
+
+/** kotlinx.coroutines' launch$default under the name the watch list calls; the one implementation is {@link BuildersKt}. */
+public final class CoroutineBuilders {
+    private CoroutineBuilders() {
+    }
+
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start, Object block, int mask) {
+        return BuildersKt.launch(scope, context, start, block, mask);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed
+
+import com.velsavo.tonscan.libmodels.screens.watchlist.WatchListCellData
+import com.velsavo.tonscan.watchlist.WatchlistViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.Unit
+
+// The watch list's actions as the tasks its screen launches on the view model's dispatcher: each is
+// the suspend block `launch` runs (the trailing Continuation is the completion of a suspend lambda's
+// constructor, unused by a block that is started fresh).
+
+/** Sets or (blank) clears the wallet's custom alias. */
+class ApplyCustomAliasTask(
+    private val viewModel: WatchlistViewModel,
+    private val name: String,
+    private val walletAddress: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.applyCustomAlias(walletAddress, name)
+}
+
+/** Turns the wallet's notifications on or off. */
+class ToggleNotificationsTask(
+    private val viewModel: WatchlistViewModel,
+    private val item: WatchListCellData,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.onNotificationsToggled(item)
+}
+
+/** Takes the wallet off the device's watch list. */
+class UnwatchTask(
+    private val viewModel: WatchlistViewModel,
+    private val item: WatchListCellData,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.onUnwatchClicked(item)
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Compose foundation's LazyColumn (R8 name), handed on to the real one. */
+public final class hr0 {
+    private hr0() {
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, content) */
+    public static void a(i01 modifier, xs0 state, z81 contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, kotlin.jvm.functions.Function1 content, ro composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier.real, state.real, contentPadding.real, reverseLayout,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement,
+                (androidx.compose.ui.Alignment.Horizontal) horizontalAlignment,
+                (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, true, content, Composer.unwrap(composer), changed,
+                defaults | 128); // userScrollEnabled (after flingBehavior): its default
+    }
+}

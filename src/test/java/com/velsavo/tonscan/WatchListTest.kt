@@ -1,0 +1,95 @@
+package com.velsavo.tonscan
+
+import android.content.Intent
+import android.net.Uri
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+
+/** Jobs 11 and 12: the watch list (tonscan://watchlist) and its swipe actions, against the API stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class WatchListTest {
+    private val server = StandIn.connect()
+    private val wallets = server.walletAddresses()
+    private val link = Intent(Intent.ACTION_VIEW, Uri.parse(WatchlistDestination.DEEP_LINK))
+
+    @After
+    fun clear() = MainActivity.pendingIntents.clear()
+
+    private fun ActivityController<MainActivity>.shows(vararg texts: String) =
+        AppScreen.waitFor(this) { shown -> texts.all { it in shown } }.also { shown ->
+            texts.forEach { assertTrue("$it not in $shown", it in shown) }
+        }
+
+    @Test
+    fun showsTheWatchedWalletsWithBalanceAndTimeAgoRefreshesAndGoesBack() {
+        StandIn.watch(wallets[0], wallets[3])
+        val app = AppScreen.launch(link)
+        val texts = app.shows("Watch list", "Main Exchange Hot Wallet", "EQfAQC...8LkYAi", "1,543,210.987654321 TON")
+        assertTrue(texts.toString(), texts.any { it.endsWith(" ago") })
+
+        StandIn.watch(wallets[2])
+        val list = AppScreen.boundsOf(app, "Main Exchange Hot Wallet")!!
+        AppScreen.touch(app, *(0..12).map { list.center.x to list.top + it * 40f }.toTypedArray()) // pull down
+        app.shows("Foundation")
+        AppScreen.close(app)
+    }
+
+    @Test
+    fun aDeviceWatchingNothingSeesTheEmptyState() {
+        val app = AppScreen.launch(link)
+        app.shows("Watch list", "Your watch list is empty", "Tap Watch on a wallet page to follow it here.")
+        AppScreen.close(app)
+    }
+
+    @Test
+    fun tappingAWalletOpensItsWalletScreen() {
+        StandIn.watch(wallets[5])
+        val app = AppScreen.launch(link)
+        app.shows("Elector")
+        AppScreen.tap(app, "Elector")
+        app.shows(wallets[5])
+        AppScreen.close(app)
+    }
+
+    /** Drags the cell showing [name] to the left, then taps its [button]-th action (0 edit, 1 notifications, 2 unwatch). */
+    private fun ActivityController<MainActivity>.swipeAction(name: String, button: Int) {
+        val cell = AppScreen.boundsOf(this, name)!!
+        val y = cell.center.y
+        AppScreen.touch(this, *(0..10).map { cell.right - it * 30f to y }.toTypedArray())
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500)) // the menu slides open
+        val dp = get().resources.displayMetrics.density
+        val x = get().window.decorView.width - (210 - 35 - 70 * button) * dp // three 70 dp buttons at the cell's end
+        AppScreen.touch(this, x to y, x to y)
+    }
+
+    @Test
+    fun swipeActionsEditTheAliasToggleNotificationsAndUnwatch() {
+        StandIn.watch(wallets[0], wallets[2])
+        val device = StandIn.deviceId
+        val app = AppScreen.launch(link)
+        app.shows("Main Exchange Hot Wallet", "Foundation")
+
+        assertEquals("none", server.notificationMode(device, wallets[2]))
+        app.swipeAction("Foundation", 1)
+        awaitUntil { server.notificationMode(device, wallets[2]) == "all" }
+
+        app.swipeAction("Main Exchange Hot Wallet", 2)
+        AppScreen.waitFor(app) { "Main Exchange Hot Wallet" !in it }
+        assertFalse(server.isWatching(device, wallets[0]))
+        assertFalse("Main Exchange Hot Wallet" in AppScreen.texts(app))
+
+        app.swipeAction("Foundation", 0)
+        app.shows("Alias", "OK")
+        AppScreen.type(app, "Grants")
+        AppScreen.tap(app, "OK")
+        app.shows("Grants")
+        assertEquals("Grants", server.alias(device, wallets[2]))
+        AppScreen.close(app)
+    }
+}
