@@ -1,13 +1,12 @@
 package unnamed;
 
-/** A top bar's back icon: the drawable and what a tap does. */
+/** The top bar's back button: its icon and what it does. */
 public final class BackIconArgs {
-    public final int iconId;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
+    public final int icon;
+    public final Function0<?> onBack;
 
-    @SuppressWarnings("unchecked")
-    public BackIconArgs(int iconId, kotlin.jvm.functions.Function0<?> onClick) {
-        this.iconId = iconId;
-        this.onClick = (kotlin.jvm.functions.Function0<kotlin.Unit>) onClick;
+    public BackIconArgs(int icon, Function0<?> onBack) {
+        this.icon = icon;
+        this.onBack = onBack;
     }
 }

@@ -1,27 +1,13 @@
 package unnamed;
 
 import android.os.Bundle;
-import androidx.lifecycle.Lifecycle;
-import androidx.navigation.NavBackStackEntry;
-import androidx.savedstate.SavedStateRegistry;
 
-/** navigation's NavBackStackEntry as the screens read it: {@code arguments} are the entry's. */
-public final class BackStackEntry implements StateRegistryOwner {
-    public final NavBackStackEntry real;
+/** A navigation back-stack entry as registry owner, with the arguments it was opened with. */
+public final class BackStackEntry extends StateRegistryOwner {
     public final Bundle arguments;
 
-    public BackStackEntry(NavBackStackEntry real) {
-        this.real = real;
+    public BackStackEntry(androidx.navigation.NavBackStackEntry real) {
+        super(real);
         this.arguments = real.getArguments();
-    }
-
-    @Override
-    public SavedStateRegistry getSavedStateRegistry() {
-        return real.getSavedStateRegistry();
-    }
-
-    @Override
-    public Lifecycle getLifecycle() {
-        return real.getLifecycle();
     }
 }

@@ -19,9 +19,13 @@ object ColorsLocal {
     @JvmField
     val appColorsLocal = staticCompositionLocalOf<AppColors> { error("AppColors read outside ColorsLocal { }") }
 
-    /** [appColorsLocal] under the name the decompiled screens read. */
+    /** The palette's local as the decompiled code reads it (AppColors). */
     @JvmField
-    val LocalAppColors = appColorsLocal
+    val LocalAppColors = l02(appColorsLocal, null)
+
+    /** The same local read as the header's [StateCollection]. */
+    @JvmField
+    val LocalColors = l02(appColorsLocal) { StateCollection(it as AppColors) }
 
     @JvmField
     val palette = AppColors(

@@ -29,23 +29,11 @@ object ComposeLambdas {
         composableLambda(Composer.wrap(composer), SCREEN_KEY, ScreenContentLambda(activity)).real.invoke(composer, 0)
     }
 
-    /**
-     * Compose's composableLambda(composer, key, tracked = true, block) for a decompiled block: a
-     * content (composer, changed) or, for a block of three parameters, a content of one value
-     * (value, composer, changed).
-     */
+    /** Compose's composableLambda(composer, key, tracked = true, block) for a decompiled block. */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun composableLambda(composer: Composer, key: Int, block: Any): ComposableContent =
         ComposableContent(
-            androidx.compose.runtime.internal.composableLambda(
-                composer.real, key, true,
-                if (block !is kotlin.jvm.functions.Function2<*, *, *> && block is kotlin.jvm.functions.Function3<*, *, *, *>) {
-                    DecompiledContent3(block as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>)
-                } else {
-                    DecompiledContent(block.asFunction2())
-                },
-            ),
+            androidx.compose.runtime.internal.composableLambda(composer.real, key, true, DecompiledBody(block)),
         )
 
     /** The content as real Compose takes it. */
@@ -53,30 +41,19 @@ object ComposeLambdas {
     @Suppress("UNCHECKED_CAST")
     fun toReal(content: unnamed.Function2<*, *, *>): (RealComposer, Int) -> Unit =
         if (content is ComposableContent) content.real as (RealComposer, Int) -> Unit
-        else DecompiledContent(content.asFunction2())
+        else DecompiledBody(content) as (RealComposer, Int) -> Unit
 
-    @Suppress("UNCHECKED_CAST")
-    private fun Any.asFunction2() = this as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
+    /** padding(all = dp) */
+    @JvmStatic
+    fun padding(modifier: Modifier, all: Float): i01 = b7.C(modifier, all)
+
+    /** padding(horizontal, vertical) with its defaults mask. */
+    @JvmStatic
+    fun symmetricPadding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): i01 =
+        i01(UiValues.padding(modifier.real, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical))
 }
 
 /** A real ComposableLambda as the decompiled code holds it: invoked with the wrapped composer. */
-class ComposableContent(val real: ComposableLambda) : unnamed.Function2<Any?, Any?, Any?>, unnamed.Function3<Any?, Any?, Any?, Any?> {
+open class ComposableContent(val real: ComposableLambda) : unnamed.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? = real.invoke(Composer.unwrap(composer as Composer), changed as Int)
-
-    override fun invoke(value: Any?, composer: Any?, changed: Any?): Any? =
-        real.invoke(value, Composer.unwrap(composer as Composer), changed as Int)
-}
-
-/** A decompiled content body called by real Compose: it gets the composer wrapped. */
-private data class DecompiledContent(val body: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) : (RealComposer, Int) -> Unit {
-    override fun invoke(composer: RealComposer, changed: Int) {
-        body.invoke(Composer.wrap(composer), changed)
-    }
-}
-
-/** A decompiled content body of one value called by real Compose: it gets the composer wrapped. */
-private data class DecompiledContent3(val body: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>) : (Any?, RealComposer, Int) -> Unit {
-    override fun invoke(value: Any?, composer: RealComposer, changed: Int) {
-        body.invoke(value, Composer.wrap(composer), changed)
-    }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
-/** Static Compose helpers the decompiled Java calls under this name, each handed on to the real library. */
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Compose and lifecycle helpers under the names the screens call them by. */
 public final class ComposeUtils {
     private ComposeUtils() {
     }
@@ -10,32 +16,42 @@ public final class ComposeUtils {
         return androidx.compose.ui.geometry.SizeKt.Size(width, height);
     }
 
-    /** mutableStateOf(value) with the structural-equality policy. */
+    /** viewModel(modelClass, owner, factory): the owner's instance, made by the factory the first time. */
+    public static ViewModel viewModel(Class<? extends ViewModel> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, Composer composer) {
+        return new ViewModelProvider(owner.real, factory).get(modelClass);
+    }
+
+    /** StateFlow.collectAsState() */
+    public static <T> State<T> collectAsState(StateFlow<? extends T> flow, Composer composer) {
+        return new State<>(SnapshotStateKt.collectAsState(flow, null, composer.real, 8, 1));
+    }
+
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
     public static <T> MutableState<T> mutableStateOf(T value) {
-        return MutableState.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
-                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+        return new MutableState<>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
-    /** tween$default(durationMillis, delayMillis, easing, mask) */
-    public static androidx.compose.animation.core.TweenSpec<?> tween(int durationMillis, int delayMillis, Object easing, int mask) {
-        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
-                (mask & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : (androidx.compose.animation.core.Easing) easing);
+    /** tween(durationMillis, delayMillis, easing) with its defaults mask. */
+    public static <T> androidx.compose.animation.core.TweenSpec<T> animationSpec(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
     }
 
-    /** StateFlow.collectAsState() in the current composition. */
-    public static <T> State<T> collectAsState(kotlinx.coroutines.flow.StateFlow<? extends T> flow, Composer composer) {
-        return State.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, Composer.unwrap(composer), 0, 1));
+    /** {@link #viewModel} under the name the watch list calls. */
+    public static ViewModel getViewModel(Class<? extends ViewModel> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, Composer composer) {
+        return viewModel(modelClass, owner, factory, composer);
     }
 
-    /** viewModel(modelClass, owner, factory) in the current composition. */
-    public static ViewModel getViewModel(Class<? extends androidx.lifecycle.ViewModel> modelClass, ViewModelStoreOwner owner,
-            androidx.lifecycle.ViewModelProvider.Factory factory, Composer composer) {
-        return (ViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory,
-                androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, Composer.unwrap(composer), 0, 0);
-    }
-
-    /** lifecycle's viewModelScope */
+    /** {@link #viewModelScope} under the name the watch list calls. */
     public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+        return viewModelScope(viewModel);
+    }
+
+    /** {@link #animationSpec} (tween) under the name the watch list calls. */
+    public static <T> androidx.compose.animation.core.TweenSpec<T> tween(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask) {
+        return animationSpec(durationMillis, delayMillis, easing, mask);
     }
 }

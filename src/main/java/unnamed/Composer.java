@@ -15,6 +15,14 @@ public abstract class Composer {
         }
     }
 
+    /** Composer.Companion under the name FeedScreenKt reads. */
+    public static final class Companion {
+        public static final Object Empty = ComposerCompanion.Empty;
+
+        private Companion() {
+        }
+    }
+
     public final androidx.compose.runtime.Composer real;
 
     Composer(androidx.compose.runtime.Composer real) {
@@ -82,14 +90,6 @@ public abstract class Composer {
         return scope == null ? null : new rq1(scope);
     }
 
-    /** Composer.Companion (R8 name); {@code Composer.a.b} is Composer.Companion.Empty. */
-    public static final class a {
-        public static final Object b = ComposerCompanion.Empty;
-
-        private a() {
-        }
-    }
-
     public Composer startRestartGroup(int key) {
         return w(key);
     }
@@ -98,13 +98,61 @@ public abstract class Composer {
         return M();
     }
 
-    public <T> T consume(androidx.compose.runtime.CompositionLocal<T> local) {
-        return real.consume(local);
+    public boolean changed(Object value) {
+        return real.changed(value);
     }
 
-    /** consume */
-    public <T> T O(androidx.compose.runtime.CompositionLocal<T> local) {
-        return real.consume(local);
+    public boolean changed(boolean value) {
+        return real.changed(value);
+    }
+
+    public void startDefaults() {
+        real.startDefaults();
+    }
+
+    public boolean getDefaultsInvalid() {
+        return real.getDefaultsInvalid();
+    }
+
+    public void endDefaults() {
+        real.endDefaults();
+    }
+
+    /** consume: a local of the decompiled code ({@link CompositionLocal}) or a real one. */
+    public Object consume(Object local) {
+        if (local instanceof CompositionLocal) {
+            return ((CompositionLocal) local).read(real);
+        }
+        return real.consume((androidx.compose.runtime.CompositionLocal<?>) local);
+    }
+
+    public y9 getApplier() {
+        return new y9(real.getApplier());
+    }
+
+    public void startReusableNode() {
+        real.startReusableNode();
+    }
+
+    public boolean getInserting() {
+        return real.getInserting();
+    }
+
+    @SuppressWarnings("unchecked")
+    public void createNode(LayoutNodeFactory factory) {
+        real.createNode((kotlin.jvm.functions.Function0<Object>) (Object) factory.real);
+    }
+
+    public void useNode() {
+        real.useNode();
+    }
+
+    public void disableReusing() {
+        real.disableReusing();
+    }
+
+    public void endNode() {
+        real.endNode();
     }
 
     /** startReplaceableGroup */
@@ -115,6 +163,11 @@ public abstract class Composer {
     /** endReplaceableGroup */
     public void E() {
         real.endReplaceableGroup();
+    }
+
+    /** consume */
+    public Object O(Object local) {
+        return consume(local);
     }
 
     /** rememberedValue */
@@ -130,5 +183,48 @@ public abstract class Composer {
     /** changed(Boolean) */
     public boolean c(boolean value) {
         return real.changed(value);
+    }
+
+    /** getApplier */
+    public y9 J() {
+        return getApplier();
+    }
+
+    /** startReusableNode */
+    public void z() {
+        real.startReusableNode();
+    }
+
+    /** getInserting */
+    public boolean p() {
+        return real.getInserting();
+    }
+
+    /** createNode */
+    public void m(LayoutNodeFactory factory) {
+        createNode(factory);
+    }
+
+    /** useNode */
+    public void t() {
+        real.useNode();
+    }
+
+    /** disableReusing */
+    public void H() {
+        real.disableReusing();
+    }
+
+    /** endNode */
+    public void G() {
+        real.endNode();
+    }
+
+    /** Composer.Companion (R8 name) as the watch list reads it: {@code Composer.a.b} is Composer.Companion.Empty. */
+    public static final class a {
+        public static final Object b = ComposerCompanion.Empty;
+
+        private a() {
+        }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Compose's ScopeUpdateScope under its readable member name; {@link rq1} implements it. */
-public interface ComposerScope {
-    void updateScope(kotlin.jvm.functions.Function2 block);
+/** Compose's ScopeUpdateScope under the name the watch list reads ({@code updateScope}); see {@link ComposerRecompose}. */
+public abstract class ComposerScope extends ComposerRecompose {
+    ComposerScope(androidx.compose.runtime.ScopeUpdateScope real) {
+        super(real);
+    }
 }

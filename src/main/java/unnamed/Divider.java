@@ -1,11 +1,18 @@
 package unnamed;
 
-/** Merged layout helpers: {@code draw} is foundation's Spacer(modifier), a line drawn by its modifier's background. */
-public final class Divider {
-    private Divider() {
+import androidx.compose.foundation.layout.SpacerKt;
+
+/** A plain box of its modifier (Compose's Spacer), as the dividers draw their line. */
+public class Divider {
+    Divider() {
     }
 
-    public static void draw(i01 modifier, ro composer, int changed) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier.real, Composer.unwrap(composer), changed);
+    public static void render(Modifier modifier, Composer composer, int changed) {
+        SpacerKt.Spacer(Modifier.real(modifier), composer.real, 0);
+    }
+
+    /** {@link #render} under the name the watch list's divider calls. */
+    public static void draw(Modifier modifier, Composer composer, int changed) {
+        render(modifier, composer, changed);
     }
 }

@@ -1,8 +1,24 @@
 package unnamed;
 
-import android.os.Bundle;
+/** The {@link DependencyScope} under the name the watch list takes it by: every service comes from that scope. */
+public class FactoryScope extends DependencyScope {
+    private final DependencyScope scope;
 
-/** The scope the screens' view models are built in: it makes a view model of a class from its arguments. */
-public interface FactoryScope {
-    <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, Bundle arguments);
+    FactoryScope(DependencyScope scope) {
+        this.scope = scope;
+    }
+
+    static Object of(Object scope) {
+        return scope instanceof FactoryScope ? scope : new FactoryScope((DependencyScope) scope);
+    }
+
+    @Override
+    public DeviceIdController deviceIdController() {
+        return scope.deviceIdController();
+    }
+
+    @Override
+    public TimeFormatter timeFormatter() {
+        return scope.timeFormatter();
+    }
 }

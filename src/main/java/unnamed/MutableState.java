@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Compose's MutableState under the name the decompiled code reads it by. */
-public interface MutableState<T> extends State<T>, androidx.compose.runtime.MutableState<T> {
-    static <T> MutableState<T> of(androidx.compose.runtime.MutableState<T> real) {
-        return real instanceof MutableState ? (MutableState<T>) real : new MutableStateAdapter<>(real);
+/** Compose's MutableState as the screens remember it. */
+public final class MutableState<T> extends State<T> {
+    public MutableState(androidx.compose.runtime.MutableState<T> real) {
+        super(real);
+    }
+
+    public void setValue(T value) {
+        ((androidx.compose.runtime.MutableState<T>) real).setValue(value);
     }
 }

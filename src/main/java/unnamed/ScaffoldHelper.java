@@ -1,27 +1,21 @@
 package unnamed;
 
-/** The screens' state scaffold: the content for a state with items, the placeholder otherwise. */
+/** A state's screen: the placeholder while loading, otherwise the content composed for the state. */
 public final class ScaffoldHelper {
     private ScaffoldHelper() {
     }
 
-    /**
-     * The watch list's: {@code content(state)} for WatchlistState.Content, {@code placeholder(state)}
-     * for Empty and Error, nothing while the first load runs. Each branch is a group of its own.
-     */
-    public static void content(WatchListState state, Object modifier, Object loading, Object placeholder, Object content,
-            Composer composer, int changed, int defaults) {
-        if (state instanceof WatchlistState.Content) {
-            composer.f(-1);
-            ((kotlin.jvm.functions.Function3) content).invoke(state, composer, 0);
-            composer.E();
-        } else if (state instanceof WatchlistState.Empty || state instanceof WatchlistState.Error) {
-            composer.f(-2);
-            ((kotlin.jvm.functions.Function3) placeholder).invoke(state, composer, 0);
-            composer.E();
-        } else {
-            composer.f(-3);
-            composer.E();
-        }
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void scaffold(Object state, Object loading, Object error, Object placeholder, Object content, Composer composer, int changed, int mask) {
+        WalletUi.StateScreen(state, (kotlin.jvm.functions.Function2) real(placeholder), (kotlin.jvm.functions.Function3) real(content), composer.real, 0);
+    }
+
+    private static Object real(Object content) {
+        return content instanceof ComposableContent ? ((ComposableContent) content).getReal() : new DecompiledBody(content);
+    }
+
+    /** {@link #scaffold} under the name the watch list calls. */
+    public static void content(Object state, Object loading, Object error, Object placeholder, Object content, Composer composer, int changed, int mask) {
+        scaffold(state, loading, error, placeholder, content, composer, changed, mask);
     }
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
-/** Compose's ScopeUpdateScope as the decompiled code names it; {@link rq1} implements it. */
-public interface ScopeUpdateScope {
-    /** updateScope: the block gets the wrapped composer and the changed flags. */
-    void a(kotlin.jvm.functions.Function2 block);
+/** ScopeUpdateScope with its R8 method name ({@code a} = updateScope). */
+public abstract class ScopeUpdateScope extends ScopeUpdate {
+    ScopeUpdateScope(androidx.compose.runtime.ScopeUpdateScope real) {
+        super(real);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public void a(kotlin.jvm.functions.Function2 block) {
+        updateScope(block);
+    }
 }

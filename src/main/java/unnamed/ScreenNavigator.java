@@ -11,15 +11,13 @@ public interface ScreenNavigator extends Navigator {
         return real instanceof ScreenNavigator ? (ScreenNavigator) real : new NavigatorAdapter(real);
     }
 
-    /** DestinationsNavigator.DefaultImpls: navigate$default (mask bit 2 onlyIfResumed, bit 4 builder: their defaults). */
+    /** DestinationsNavigator.DefaultImpls: {@link Navigator.Defaults}. */
     final class DefaultImpls {
         private DefaultImpls() {
         }
 
-        public static void navigate(ScreenNavigator navigator, fy direction, boolean onlyIfResumed, Object builder, int mask, Object marker) {
-            kotlin.jvm.functions.Function1<androidx.navigation.NavOptionsBuilder, kotlin.Unit> noOptions = options -> kotlin.Unit.INSTANCE;
-            navigator.navigate(direction, (mask & 2) == 0 && onlyIfResumed,
-                    (mask & 4) != 0 ? noOptions : (kotlin.jvm.functions.Function1<androidx.navigation.NavOptionsBuilder, kotlin.Unit>) builder);
+        public static void navigate(ScreenNavigator navigator, fy direction, boolean onlyIfResumed, kotlin.jvm.functions.Function1<?, ?> builder, int mask, Object marker) {
+            Navigator.Defaults.navigate(navigator, direction, onlyIfResumed, builder, mask, marker);
         }
     }
 }

@@ -1,30 +1,10 @@
 package unnamed;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.navigation.NavBackStackEntry;
-import androidx.savedstate.SavedStateRegistry;
-import androidx.savedstate.SavedStateRegistryOwner;
+/** The composition's SavedStateRegistryOwner as the wallet screen reads it. */
+public class StateRegistryOwner {
+    public final androidx.savedstate.SavedStateRegistryOwner real;
 
-/** androidx.savedstate's SavedStateRegistryOwner under the name the screens read it by. */
-public interface StateRegistryOwner extends SavedStateRegistryOwner {
-    /** The owner as this name: a navigation back-stack entry becomes a {@link BackStackEntry}. */
-    static StateRegistryOwner of(SavedStateRegistryOwner real) {
-        if (real == null || real instanceof StateRegistryOwner) {
-            return (StateRegistryOwner) real;
-        }
-        if (real instanceof NavBackStackEntry) {
-            return new BackStackEntry((NavBackStackEntry) real);
-        }
-        return new StateRegistryOwner() {
-            @Override
-            public SavedStateRegistry getSavedStateRegistry() {
-                return real.getSavedStateRegistry();
-            }
-
-            @Override
-            public Lifecycle getLifecycle() {
-                return real.getLifecycle();
-            }
-        };
+    public StateRegistryOwner(androidx.savedstate.SavedStateRegistryOwner real) {
+        this.real = real;
     }
 }

@@ -1,15 +1,21 @@
 package unnamed;
 
-/** animation's Crossfade(targetState, modifier, animationSpec, content) under the names the screens call. */
+/** Compose's Crossfade(targetState, modifier, animationSpec, content). */
 public final class SwitchHelper {
     private SwitchHelper() {
     }
 
-    public static void crossfade(Object targetState, Object modifier, Object animationSpec, ComposableContent content, Composer composer,
-            int changed, int defaults) {
-        // the overload with a label (after the animation spec): its modifier and label left to their defaults
-        androidx.compose.animation.CrossfadeKt.Crossfade(targetState, (androidx.compose.ui.Modifier) modifier,
-                (androidx.compose.animation.core.FiniteAnimationSpec<Float>) animationSpec, null, (kotlin.jvm.functions.Function3) content.getReal(), Composer.unwrap(composer), 0,
-                (modifier == null ? 2 : 0) | 8);
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void crossfadeContent(boolean targetState, Modifier modifier, androidx.compose.animation.core.FiniteAnimationSpec spec,
+            Object content, Composer composer, int changed, int mask) {
+        Object real = content instanceof ComposableContent ? ((ComposableContent) content).getReal() : new DecompiledBody(content);
+        androidx.compose.animation.CrossfadeKt.Crossfade(targetState, Modifier.real(modifier), spec, "Crossfade",
+                (kotlin.jvm.functions.Function3) real, composer.real, 0, 0);
+    }
+
+    /** {@link #crossfadeContent} under the name the watch list calls. */
+    public static void crossfade(boolean targetState, Modifier modifier, androidx.compose.animation.core.FiniteAnimationSpec spec,
+            Object content, Composer composer, int changed, int mask) {
+        crossfadeContent(targetState, modifier, spec, content, composer, changed, mask);
     }
 }

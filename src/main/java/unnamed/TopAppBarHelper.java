@@ -1,12 +1,19 @@
 package unnamed;
 
-/** The app's top-bar screen: a title and a back icon over the content. */
+/** A screen under the app's top bar: title, back button, then the content. */
 public final class TopAppBarHelper {
     private TopAppBarHelper() {
     }
 
-    /** The screen titled {@code titleId}, its back icon from {@code back}, over {@code content}. */
-    public static void screen(int titleId, BackIconArgs back, Object modifier, Function2 content, Composer composer, int changed, int defaults) {
-        WatchListScreenPartsKt.TopBarScreen(titleId, back.iconId, back.onClick, ComposeLambdas.toReal(content), Composer.unwrap(composer), 0);
+    @SuppressWarnings("unchecked")
+    public static void topAppBar(int title, BackIconArgs back, Object actions, Function2<?, ?, ?> content, Composer composer, int changed, int mask) {
+        WalletUi.TopBarScreen(title, back.icon, (kotlin.jvm.functions.Function0<kotlin.Unit>) back.onBack,
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (Object) ComposeLambdas.toReal(content),
+                composer.real, 0);
+    }
+
+    /** {@link #topAppBar} under the name the watch list calls. */
+    public static void screen(int title, BackIconArgs back, Object actions, Function2<?, ?, ?> content, Composer composer, int changed, int mask) {
+        topAppBar(title, back, actions, content, composer, changed, mask);
     }
 }

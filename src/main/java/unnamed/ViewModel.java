@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.lifecycle.ViewModel under the name the screens get their view models by: the app's view models extend it. */
+/** androidx ViewModel under the name the screens hold their view model by. */
 public abstract class ViewModel extends androidx.lifecycle.ViewModel {
     protected ViewModel() {
     }

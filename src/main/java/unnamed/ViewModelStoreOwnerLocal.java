@@ -1,6 +1,6 @@
 package unnamed;
 
-/** lifecycle-viewmodel-compose's LocalViewModelStoreOwner: {@code getCurrent} is its current owner. */
+/** {@link LocalViewModelStoreOwner} under the name the watch list reads: {@code getCurrent} is its current owner. */
 public final class ViewModelStoreOwnerLocal {
     public static final ViewModelStoreOwnerLocal INSTANCE = new ViewModelStoreOwnerLocal();
 
@@ -8,6 +8,6 @@ public final class ViewModelStoreOwnerLocal {
     }
 
     public ViewModelStoreOwner getCurrent(Composer composer) {
-        return ViewModelStoreOwner.of(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(Composer.unwrap(composer), 0));
+        return LocalViewModelStoreOwner.a.a(composer);
     }
 }

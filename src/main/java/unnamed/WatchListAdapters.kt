@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.derivedStateOf
@@ -65,11 +66,12 @@ fun isScrolledToEnd(state: LazyListState): Boolean {
 fun realContent(content: Any): (RealComposer, Int) -> Unit = when (content) {
     is ComposableContent -> content.real as (RealComposer, Int) -> Unit
     is ComposableContentEe0 -> content.content.real as (RealComposer, Int) -> Unit
-    else -> { composer, changed -> (content as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(Composer.wrap(composer), changed) }
+    else -> DecompiledBody(content) as (RealComposer, Int) -> Unit
 }
 
-/** The content as the R8-named Function2 ([ee0]) the decompiled code casts it to. */
-fun ComposableContent.asEe0(): ee0<Any?, Any?, Any?> = ComposableContentEe0(this)
+/** padding(start, top, end, bottom) in dp. */
+fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float) =
+    modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
 
 /** A [ComposableContent] under the R8 name of Function2. */
 class ComposableContentEe0(val content: ComposableContent) : ee0<Any?, Any?, Any?> {

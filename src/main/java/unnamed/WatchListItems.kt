@@ -94,17 +94,26 @@ class WatchListItems private constructor(
     }
 
     private val content: @Composable (Any?) -> Unit = { state ->
+        when (state) {
+            is WatchlistState.Content -> Items(state.items)
+            is WatchlistState.Error -> WalletUi.ErrorState(onRetry = { onRefresh!!.invoke() })
+            else -> StatePlaceholder(R.drawable.ic_state_empty, R.string.watch_list_empty_title, R.string.watch_list_empty_subtitle)
+        }
+    }
+
+    @Composable
+    private fun Items(items: List<WatchListCellData>) {
         val listState = rememberLazyListState()
         val scrollState = remember(listState) { xs0(listState) }
         WatchListScreens.WatchListContent(
-            (state as WatchlistState.Content).items,
+            items,
             isRefreshing,
             pd0 { onRefresh!!.invoke() } as pd0<wd2>,
             scrollState,
             ae0<String, Any?> { onWalletClicked.invoke(it) } as ae0<in String, wd2>,
             ae0<WatchListCellData, Any?> {
-                selectedItem!!.value = it
-                isShowAliasDialog!!.value = true
+                selectedItem!!.setValue(it)
+                isShowAliasDialog!!.setValue(true)
             } as ae0<in WatchListCellData, wd2>,
             ae0<WatchListCellData, Any?> { onNotificationsClicked.invoke(it) } as ae0<in WatchListCellData, wd2>,
             ae0<WatchListCellData, Any?> { onUnwatchClicked.invoke(it) } as ae0<in WatchListCellData, wd2>,

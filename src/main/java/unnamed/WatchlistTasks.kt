@@ -20,14 +20,7 @@ class ApplyCustomAliasTask(
     override suspend fun invoke(scope: CoroutineScope) = viewModel.applyCustomAlias(walletAddress, name)
 }
 
-/** Turns the wallet's notifications on or off. */
-class ToggleNotificationsTask(
-    private val viewModel: WatchlistViewModel,
-    private val item: WatchListCellData,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.onNotificationsToggled(item)
-}
+// The notifications toggle is ToggleNotificationsTask (WalletTasks.kt), shared with the wallet screen.
 
 /** Takes the wallet off the device's watch list. */
 class UnwatchTask(

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Merged static helpers (R8 name). */
-public final class aa0 {
+/** Updater (R8 name): e = set. */
+public final class aa0 extends Updater {
     private aa0() {
+    }
+
+    public static void e(Composer composer, Object value, Object setter) {
+        set(composer, value, setter);
     }
 
     /** Whether a list has reached its end, as {@link #d} reads it: {@code b}. */

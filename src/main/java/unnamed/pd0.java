@@ -1,7 +1,7 @@
 package unnamed;
 
-/** kotlin.jvm.functions.Function0 (R8 name): {@code w} is invoke. */
-public interface pd0<R> extends kotlin.jvm.functions.Function0<R> {
+/** kotlin Function0 (R8 name); {@code w} = invoke. */
+public interface pd0<R> extends Function0<R> {
     R w();
 
     @Override

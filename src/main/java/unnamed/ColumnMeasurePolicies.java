@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class ColumnMeasurePolicies {
+    public static final yn1 defaultPolicy;
+
+    static {
+        ca arrangement = ca.a;
+        ca.i top = ca.c;
+        vd.a start = ((n1.a) null).j;
+        vs.a horizontal = new vs.a(start);
+        defaultPolicy = (yn1) zn1.f(2, ColumnArrangeFunction.INSTANCE, 0, horizontal);
+    }
+
+    public static final tx0 columnMeasurePolicy(ca.j verticalArrangement, n1.b horizontalAlignment, ro composer) {
+        kp0.g(verticalArrangement, "verticalArrangement");
+        // Each f(...) here is balanced by one E() below; keep them paired.
+        composer.f(1466279533);
+        composer.f(-3686552);
+        // A change in either argument recomputes the policy; otherwise the composer's stored value
+        // is reused.
+        boolean changed = composer.K(verticalArrangement) | composer.K(horizontalAlignment);
+        Object policy = composer.g();
+        // The policy is also recomputed when the slot holds ro.a.b.
+        if (changed || policy == ro.a.b) {
+            ca arrangement = ca.a;
+            // The default arrangement and alignment share one precomputed policy
+            if (kp0.c(verticalArrangement, ca.c) && kp0.c(horizontalAlignment, ((n1.a) null).j)) {
+                policy = defaultPolicy;
+            } else {
+                float spacing = verticalArrangement.a();
+                vs.a horizontal = new vs.a(horizontalAlignment);
+                policy = zn1.f(2, new am(verticalArrangement), spacing, horizontal);
+            }
+            // Stored, so later compositions with equal arguments reuse the same policy object.
+            composer.y(policy);
+        }
+        composer.E();
+        tx0 result = (tx0) policy;
+        composer.E();
+        return result;
+    }
+
+    /** The same policy for a caller that holds the composer under its readable name. */
+    public static final tx0 columnMeasurePolicy(ca.j verticalArrangement, n1.b horizontalAlignment, Composer composer) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, (ro) composer);
+    }
+}
