@@ -135,16 +135,6 @@ object AppScreen {
         MainActivity.pendingIntents.clear()
     }
 
-    /** The node showing [text] (whole text), its bounds in the compose view; null when none shows it. */
-    fun boundsOf(controller: ActivityController<MainActivity>, text: String): androidx.compose.ui.geometry.Rect? {
-        val root = find(controller.get().window.decorView) { it is ViewRootForTest } as ViewRootForTest
-        root.measureAndLayoutForTest()
-        fun search(node: SemanticsNode): SemanticsNode? =
-            node.takeIf { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
-                ?: node.children.firstNotNullOfOrNull(::search)
-        return search(root.semanticsOwner.unmergedRootSemanticsNode)?.boundsInRoot
-    }
-
     /** A finger on the compose view: down at the first point, moved through the others, up at the last. */
     fun touch(controller: ActivityController<MainActivity>, vararg points: Pair<Float, Float>) {
         val view = find(controller.get().window.decorView) { it is ViewRootForTest }!!
@@ -162,20 +152,12 @@ object AppScreen {
         }
     }
 
-    /** A tap at the centre of the node showing [text]. */
-    fun tap(controller: ActivityController<MainActivity>, text: String) {
-        val bounds = boundsOf(controller, text) ?: error("no \"$text\" on the screen: ${texts(controller)}")
-        touch(controller, bounds.center.x to bounds.center.y, bounds.center.x to bounds.center.y)
-    }
-
     /** Types [text] into the screen's (first) text field. */
     fun type(controller: ActivityController<MainActivity>, text: String) {
-        val root = find(controller.get().window.decorView) { it is ViewRootForTest } as ViewRootForTest
         fun search(node: SemanticsNode): SemanticsNode? =
-            node.takeIf { androidx.compose.ui.semantics.SemanticsActions.SetText in it.config }
-                ?: node.children.firstNotNullOfOrNull(::search)
-        val field = search(root.semanticsOwner.unmergedRootSemanticsNode) ?: error("no text field: ${texts(controller)}")
-        field.config[androidx.compose.ui.semantics.SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString(text))
+            node.takeIf { SemanticsActions.SetText in it.config } ?: node.children.firstNotNullOfOrNull(::search)
+        val field = search(root(controller).semanticsOwner.unmergedRootSemanticsNode) ?: error("no text field: ${texts(controller)}")
+        field.config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString(text))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
     }
 

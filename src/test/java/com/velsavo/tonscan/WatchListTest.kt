@@ -28,15 +28,14 @@ class WatchListTest {
         }
 
     @Test
-    fun showsTheWatchedWalletsWithBalanceAndTimeAgoRefreshesAndGoesBack() {
+    fun showsTheWatchedWalletsWithBalanceAndTimeAgoAndRefreshes() {
         StandIn.watch(wallets[0], wallets[3])
         val app = AppScreen.launch(link)
         val texts = app.shows("Watch list", "Main Exchange Hot Wallet", "EQfAQC...8LkYAi", "1,543,210.987654321 TON")
         assertTrue(texts.toString(), texts.any { it.endsWith(" ago") })
 
         StandIn.watch(wallets[2])
-        val list = AppScreen.boundsOf(app, "Main Exchange Hot Wallet")!!
-        AppScreen.touch(app, *(0..12).map { list.center.x to list.top + it * 40f }.toTypedArray()) // pull down
+        AppScreen.pullDown(app)
         app.shows("Foundation")
         AppScreen.close(app)
     }
@@ -49,18 +48,20 @@ class WatchListTest {
     }
 
     @Test
-    fun tappingAWalletOpensItsWalletScreen() {
+    fun tappingAWalletOpensItsWalletScreenAndBackReturnsToTheList() {
         StandIn.watch(wallets[5])
         val app = AppScreen.launch(link)
         app.shows("Elector")
-        AppScreen.tap(app, "Elector")
+        AppScreen.click(app, "Elector")
         app.shows(wallets[5])
+        AppScreen.click(app, tag = "back") // the wallet screen's back returns to the watch list
+        app.shows("Watch list", "Elector")
         AppScreen.close(app)
     }
 
     /** Drags the cell showing [name] to the left, then taps its [button]-th action (0 edit, 1 notifications, 2 unwatch). */
     private fun ActivityController<MainActivity>.swipeAction(name: String, button: Int) {
-        val cell = AppScreen.boundsOf(this, name)!!
+        val cell = AppScreen.node(this, name)!!.boundsInRoot
         val y = cell.center.y
         AppScreen.touch(this, *(0..10).map { cell.right - it * 30f to y }.toTypedArray())
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500)) // the menu slides open
@@ -96,7 +97,7 @@ class WatchListTest {
         app.swipeAction("Foundation", 0)
         app.shows("Alias", "OK")
         AppScreen.type(app, "Grants")
-        AppScreen.tap(app, "OK")
+        AppScreen.click(app, "OK")
         app.shows("Grants")
         assertEquals("Grants", server.alias(StandIn.deviceId, wallets[2]))
         AppScreen.close(app)
