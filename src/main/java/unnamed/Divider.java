@@ -15,4 +15,9 @@ public class Divider {
     public static tx0 rememberBoxPolicy(n1 alignment, boolean propagateMinConstraints, Composer composer) {
         return new tx0(androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment.real, propagateMinConstraints, composer.real, 0));
     }
+
+    /** {@link #render} under the name the watch list's divider calls. */
+    public static void draw(Modifier modifier, Composer composer, int changed) {
+        render(modifier, composer, changed);
+    }
 }

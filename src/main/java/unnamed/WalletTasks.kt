@@ -1,6 +1,8 @@
 package unnamed
 
+import com.velsavo.tonscan.libmodels.screens.watchlist.WatchListCellData
 import com.velsavo.tonscan.wallet.WalletViewModel
+import com.velsavo.tonscan.watchlist.WatchlistViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.Unit
 import kotlin.coroutines.Continuation
@@ -11,10 +13,18 @@ class ToggleWatchTask(private val viewModel: WalletViewModel, @Suppress("UNUSED_
     override suspend fun invoke(scope: CoroutineScope) = viewModel.onWatchToggled()
 }
 
-/** The wallet screen's notification-mode toggle: WalletViewModel.onNotificationsToggled. */
-class ToggleNotificationsTask(private val viewModel: WalletViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.onNotificationsToggled()
+/**
+ * A notification-mode toggle: the wallet screen's (WalletViewModel.onNotificationsToggled) or a
+ * watch-list item's (WatchlistViewModel.onNotificationsToggled(item)).
+ */
+class ToggleNotificationsTask private constructor(private val toggle: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: WalletViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this({ viewModel.onNotificationsToggled() })
+
+    constructor(viewModel: WatchlistViewModel, item: WatchListCellData, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this({ viewModel.onNotificationsToggled(item) })
+
+    override suspend fun invoke(scope: CoroutineScope) = toggle()
 }
 
 /** The wallet screen's alias (blank clears it): WalletViewModel.applyCustomAlias. */

@@ -15,6 +15,7 @@ import kotlin.coroutines.CoroutineContext
 abstract class BaseStateViewModel<State : Any>(initialState: State) : ViewModel() {
     private val stateFlow = MutableStateFlow(initialState)
 
+    @JvmField
     val state = stateFlow.asStateFlow()
 
     abstract suspend fun onError(exception: Throwable)
