@@ -39,4 +39,19 @@ public final class ComposeUtils {
         return androidx.compose.animation.core.AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
                 (mask & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
     }
+
+    /** {@link #viewModel} under the name the watch list calls. */
+    public static ViewModel getViewModel(Class<? extends ViewModel> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, Composer composer) {
+        return viewModel(modelClass, owner, factory, composer);
+    }
+
+    /** {@link #viewModelScope} under the name the watch list calls. */
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return viewModelScope(viewModel);
+    }
+
+    /** {@link #animationSpec} (tween) under the name the watch list calls. */
+    public static <T> androidx.compose.animation.core.TweenSpec<T> tween(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask) {
+        return animationSpec(durationMillis, delayMillis, easing, mask);
+    }
 }

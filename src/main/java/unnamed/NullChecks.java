@@ -1,11 +1,7 @@
 package unnamed;
 
-/** kotlin.jvm.internal.Intrinsics under another name; hands on to {@link Intrinsics}. */
-public final class NullChecks {
+/** kotlin's Intrinsics under the name some decompiled files use; see {@link Intrinsics}. */
+public final class NullChecks extends Intrinsics {
     private NullChecks() {
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.velsavo.tonscan.wallet.WalletViewModel;
+import com.velsavo.tonscan.watchlist.WatchlistViewModel;
 
 /**
  * Builds the screens' view models: the destination's arguments (the wallet's "address") and the
@@ -27,6 +28,9 @@ public class ViewModelFactory implements ViewModelProvider.Factory {
         if (modelClass == WalletViewModel.class) {
             String address = arguments == null ? null : arguments.getString("address");
             return (T) new WalletViewModel(address, scope.deviceIdController(), scope.timeFormatter());
+        }
+        if (modelClass == WatchlistViewModel.class) {
+            return (T) new WatchlistViewModel(scope.deviceIdController(), scope.timeFormatter());
         }
         throw new IllegalArgumentException("No factory for " + modelClass.getName());
     }

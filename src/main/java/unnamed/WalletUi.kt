@@ -129,7 +129,8 @@ object WalletUi {
     @Composable
     @JvmStatic
     fun StateScreen(state: Any?, placeholder: @Composable () -> Unit, content: @Composable (Any?) -> Unit) {
-        if (state == null || state == FeedState.Initial || state == FeedState.Loading) placeholder() else content(state)
+        if (state == null || state == FeedState.Initial || state == FeedState.Loading || state == WatchlistState.Initial) placeholder()
+        else content(state)
     }
 
     @Composable

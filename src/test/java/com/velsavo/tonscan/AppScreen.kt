@@ -73,6 +73,15 @@ object AppScreen {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Replaces the text of the first editable field on the screen. */
+    fun typeText(controller: ActivityController<MainActivity>, text: String) {
+        fun find(node: SemanticsNode): SemanticsNode? =
+            if (node.config.getOrNull(SemanticsActions.SetText) != null) node else node.children.firstNotNullOfOrNull(::find)
+        val field = find(root(controller).semanticsOwner.unmergedRootSemanticsNode) ?: error("no text field: ${texts(controller)}")
+        field.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** Scrolls the list tagged [tag] to item [index]. */
     fun scrollTo(controller: ActivityController<MainActivity>, tag: String, index: Int) {
         val node = node(controller, tag = tag) ?: error("no list $tag")
@@ -144,6 +153,32 @@ object AppScreen {
         controller.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idle() // let the window Recomposer finish cancelling
         MainActivity.pendingIntents.clear()
+    }
+
+    /** A finger on the compose view: down at the first point, moved through the others, up at the last. */
+    fun touch(controller: ActivityController<MainActivity>, vararg points: Pair<Float, Float>) {
+        val view = find(controller.get().window.decorView) { it is ViewRootForTest }!!
+        val down = android.os.SystemClock.uptimeMillis()
+        points.forEachIndexed { i, (x, y) ->
+            val action = when (i) {
+                0 -> android.view.MotionEvent.ACTION_DOWN
+                points.lastIndex -> android.view.MotionEvent.ACTION_UP
+                else -> android.view.MotionEvent.ACTION_MOVE
+            }
+            val event = android.view.MotionEvent.obtain(down, down + i * 16L, action, x, y, 0)
+            view.dispatchTouchEvent(event)
+            event.recycle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        }
+    }
+
+    /** Types [text] into the screen's (first) text field. */
+    fun type(controller: ActivityController<MainActivity>, text: String) {
+        fun search(node: SemanticsNode): SemanticsNode? =
+            node.takeIf { SemanticsActions.SetText in it.config } ?: node.children.firstNotNullOfOrNull(::search)
+        val field = search(root(controller).semanticsOwner.unmergedRootSemanticsNode) ?: error("no text field: ${texts(controller)}")
+        field.config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString(text))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
     }
 
     private fun find(view: View, predicate: (View) -> Boolean): View? {
