@@ -12,7 +12,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -55,30 +54,12 @@ object AppScreen {
         return find(root(controller).semanticsOwner.unmergedRootSemanticsNode)
     }
 
-    /** Types [text] into the screen's text field (the node that can set its text). */
-    fun type(controller: ActivityController<MainActivity>, text: String) {
-        fun find(node: SemanticsNode): SemanticsNode? =
-            node.takeIf { it.config.getOrNull(SemanticsActions.SetText) != null } ?: node.children.firstNotNullOfOrNull(::find)
-        val field = find(root(controller).semanticsOwner.unmergedRootSemanticsNode) ?: error("no text field: ${texts(controller)}")
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     /** Taps the node showing [text] (or tagged [tag]): the nearest clickable node at or above it. */
     fun click(controller: ActivityController<MainActivity>, text: String? = null, tag: String? = null) {
         var node = node(controller, text, tag) ?: error("nothing shows ${text ?: tag}: ${texts(controller)}")
         while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent ?: error("${text ?: tag} is not clickable")
         check(node.config.getOrNull(SemanticsProperties.Disabled) == null) { "${text ?: tag} is disabled" }
         node.config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** Replaces the text of the first editable field on the screen. */
-    fun typeText(controller: ActivityController<MainActivity>, text: String) {
-        fun find(node: SemanticsNode): SemanticsNode? =
-            if (node.config.getOrNull(SemanticsActions.SetText) != null) node else node.children.firstNotNullOfOrNull(::find)
-        val field = find(root(controller).semanticsOwner.unmergedRootSemanticsNode) ?: error("no text field: ${texts(controller)}")
-        field.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
         shadowOf(Looper.getMainLooper()).idle()
     }
 

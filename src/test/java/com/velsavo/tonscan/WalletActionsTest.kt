@@ -62,14 +62,14 @@ class WalletActionsTest {
         AppScreen.click(app, "Set alias\u00a0[icon]")
         val dialog = AppScreen.waitFor(app) { "OK" in it }
         assertTrue(dialog.toString(), "Cancel" in dialog && "Give this wallet a name of your own. It is stored only on this device." in dialog)
-        AppScreen.typeText(app, "Cold storage")
+        AppScreen.type(app, "Cold storage")
         AppScreen.click(app, "OK")
         val named = AppScreen.waitFor(app) { "Cold storage" in it && "OK" !in it }
         assertTrue(named.toString(), "Cold storage" in named && "OK" !in named)
         assertEquals("Cold storage", StandIn.server.alias(StandIn.deviceId, address))
         AppScreen.click(app, "Cold storage")
         AppScreen.waitFor(app) { "OK" in it }
-        AppScreen.typeText(app, "   ")
+        AppScreen.type(app, "   ")
         AppScreen.click(app, "OK")
         val cleared = AppScreen.waitFor(app) { "Set alias\u00a0[icon]" in it && "OK" !in it }
         assertTrue(cleared.toString(), "Cold storage" !in cleared)
