@@ -10,6 +10,9 @@ public final class Alignment {
         public static final vd.b CenterVertically = n1.a.i;
         public static final vd.b Top = n1.a.top;
         public static final vd Center = n1.a.e;
+        public static final BiasAlignment TopStart = new vd(androidx.compose.ui.Alignment.Companion.getTopStart());
+        public static final BiasAlignment CenterStart = new vd(androidx.compose.ui.Alignment.Companion.getCenterStart());
+        public static final BiasAlignment CenterEnd = new vd(androidx.compose.ui.Alignment.Companion.getCenterEnd());
 
         private Companion() {
         }

@@ -4,6 +4,9 @@ package unnamed;
 public final class AppTheme {
     public static final AppTheme INSTANCE = new AppTheme();
 
+    /** The palette's local (the AppColors that ColorsLocal provides). */
+    public static final l02 LocalAppColors = ColorsLocal.LocalAppColors;
+
     private AppTheme() {
     }
 

@@ -9,7 +9,7 @@ package unnamed;
 public abstract class Composer {
     /** Composer.Companion under the name RootContentLambda reads. */
     public static final class ComposerCompanion {
-        public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        public static final Object Empty = Companion.Empty;
 
         private ComposerCompanion() {
         }
@@ -17,9 +17,26 @@ public abstract class Composer {
 
     /** Composer.Companion under the name FeedScreenKt reads. */
     public static final class Companion {
-        public static final Object Empty = ComposerCompanion.Empty;
+        public static final EmptyValue Empty = EmptyValue.INSTANCE;
 
         private Companion() {
+        }
+
+        /**
+         * Composer.Companion.Empty as the decompiled code types it: rememberedValue() hands this
+         * one instance out wherever the real composer has nothing remembered yet.
+         */
+        public static final class EmptyValue {
+            static final EmptyValue INSTANCE = new EmptyValue();
+            static final Object REAL = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+            private EmptyValue() {
+            }
+
+            @Override
+            public String toString() {
+                return "Empty";
+            }
         }
     }
 
@@ -56,7 +73,8 @@ public abstract class Composer {
     }
 
     public Object rememberedValue() {
-        return real.rememberedValue();
+        Object value = real.rememberedValue();
+        return value == Companion.EmptyValue.REAL ? Companion.Empty : value;
     }
 
     public void updateRememberedValue(Object value) {
@@ -103,6 +121,18 @@ public abstract class Composer {
     }
 
     public boolean changed(boolean value) {
+        return real.changed(value);
+    }
+
+    public boolean changed(long value) {
+        return real.changed(value);
+    }
+
+    public boolean changed(float value) {
+        return real.changed(value);
+    }
+
+    public boolean changed(int value) {
         return real.changed(value);
     }
 
@@ -172,7 +202,7 @@ public abstract class Composer {
 
     /** rememberedValue */
     public Object g() {
-        return real.rememberedValue();
+        return rememberedValue();
     }
 
     /** updateRememberedValue */

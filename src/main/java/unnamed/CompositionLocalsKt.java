@@ -10,6 +10,8 @@ public class CompositionLocalsKt {
             value -> new lq0((androidx.compose.ui.unit.LayoutDirection) value));
     public static final l02 LocalViewConfiguration = new l02(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration(),
             value -> new fh2((androidx.compose.ui.platform.ViewConfiguration) value));
+    public static final l02 LocalFocusManager = new l02(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager(),
+            value -> new FocusManager((androidx.compose.ui.focus.FocusManager) value));
     /** LocalClipboardManager */
     public static final l02 d = new l02(androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager(),
             value -> new Clipboard((ClipboardManager) value));

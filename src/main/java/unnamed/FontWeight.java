@@ -3,6 +3,8 @@ package unnamed;
 /** Compose's FontWeight: FontWeight.Medium and its Companion. */
 public final class FontWeight {
     public static final Companion COMPANION = new Companion();
+    public static final Companion Companion = COMPANION;
+    public static final FontWeight Normal = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
     public static final FontWeight Medium = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
 
     public final androidx.compose.ui.text.font.FontWeight real;

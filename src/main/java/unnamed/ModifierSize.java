@@ -25,6 +25,15 @@ public class ModifierSize {
         return new i01(UiValues.width(Modifier.real(modifier), dp));
     }
 
+    public static i01 fillMaxHeight(Modifier modifier) {
+        return new i01(SearchBarUi.fillMaxHeight(Modifier.real(modifier)));
+    }
+
+    /** Modifier.width(dp) */
+    public static i01 width(float dp) {
+        return width(Modifier.Companion.INSTANCE, dp);
+    }
+
     public static i01 size(Modifier modifier, float dp) {
         return new i01(UiValues.size(Modifier.real(modifier), dp));
     }

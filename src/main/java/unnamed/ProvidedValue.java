@@ -12,7 +12,16 @@ public final class ProvidedValue<T> {
         this.value = value;
     }
 
+    /** A value for a local of this package ({@link unnamed.ProvidableCompositionLocal}): a {@link Color} is given as the real Color. */
+    @SuppressWarnings("unchecked")
+    public ProvidedValue(unnamed.ProvidableCompositionLocal local, T value) {
+        this.local = (ProvidableCompositionLocal<T>) local.real;
+        this.value = value;
+    }
+
+    @SuppressWarnings("unchecked")
     public androidx.compose.runtime.ProvidedValue<T> toReal() {
-        return local.provides(value);
+        Object real = value instanceof Color ? ((Color) value).toReal() : value;
+        return (androidx.compose.runtime.ProvidedValue<T>) (Object) ((ProvidableCompositionLocal<Object>) local).provides(real);
     }
 }

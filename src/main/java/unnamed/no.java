@@ -22,25 +22,25 @@ public class no {
         }
 
         /** SetDensity's type; R8 named it {@code a} as its enclosing class, which Java cannot declare. */
-        public static final class d extends NodeSetter {
+        public static final class d extends unnamed.ComposeUiNode.Companion.DensitySetter {
             d(kotlin.jvm.functions.Function2 real) {
                 super(real);
             }
         }
 
-        public static final class b extends NodeSetter {
+        public static final class b extends unnamed.ComposeUiNode.Companion.LayoutDirectionSetter {
             b(kotlin.jvm.functions.Function2 real) {
                 super(real);
             }
         }
 
-        public static final class c extends NodeSetter {
+        public static final class c extends unnamed.ComposeUiNode.Companion.MeasurePolicySetter {
             c(kotlin.jvm.functions.Function2 real) {
                 super(real);
             }
         }
 
-        public static final class e extends NodeSetter {
+        public static final class e extends unnamed.ComposeUiNode.Companion.ViewConfigurationSetter {
             e(kotlin.jvm.functions.Function2 real) {
                 super(real);
             }

@@ -2,12 +2,12 @@ package unnamed;
 
 /**
  * ComposableLambdaImpl (R8 name): {@code new on(key, tracked)} then {@code g(block)} makes a
- * composable lambda of a decompiled body; {@code N} invokes it.
+ * composable lambda of a decompiled body; {@code N} invokes it. See {@link ComposableLambdaImpl}.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class on extends ComposableLambda implements fe0<Object, Object, Object, Object>, ge0<Object, Object, Object, Object, Object> {
+public final class on extends ComposableLambdaImpl implements fe0<Object, Object, Object, Object>, ge0<Object, Object, Object, Object, Object> {
     public on(int key, boolean tracked) {
-        super(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, new DecompiledBody(null)));
+        super(key, tracked);
     }
 
     on(androidx.compose.runtime.internal.ComposableLambda real) {
@@ -16,7 +16,7 @@ public final class on extends ComposableLambda implements fe0<Object, Object, Ob
 
     /** update(block) */
     public void g(Object block) {
-        ((androidx.compose.runtime.internal.ComposableLambdaImpl) getReal()).update(new DecompiledBody(block));
+        update(block);
     }
 
     @Override

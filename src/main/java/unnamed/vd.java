@@ -1,7 +1,7 @@
 package unnamed;
 
 /** BiasAlignment (R8 name), with its Horizontal ({@code a}) and Vertical ({@code b}). */
-public final class vd extends n1 {
+public final class vd extends BiasAlignment {
     vd(androidx.compose.ui.Alignment real) {
         super(real);
     }
