@@ -15,6 +15,9 @@ public final class Alignment {
         public static final BiasAlignment e = new BiasAlignment(androidx.compose.ui.Alignment.Companion.getCenter());
         public static final vd.b h = n1.a.i;
         public static final BiasAlignment.Horizontal k = new BiasAlignment.Horizontal(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+        public static final BiasAlignment TopStart = new BiasAlignment(androidx.compose.ui.Alignment.Companion.getTopStart());
+        public static final BiasAlignment CenterStart = new BiasAlignment(androidx.compose.ui.Alignment.Companion.getCenterStart());
+        public static final BiasAlignment CenterEnd = new BiasAlignment(androidx.compose.ui.Alignment.Companion.getCenterEnd());
 
         private Companion() {
         }

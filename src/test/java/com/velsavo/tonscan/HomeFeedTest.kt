@@ -1,11 +1,14 @@
 package com.velsavo.tonscan
 
+import android.os.Looper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The home feed and the address search (jobs 2 and 3): the app's start screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,10 +29,11 @@ class HomeFeedTest {
         val texts = AppScreen.waitFor(app) { "Main Exchange Hot Wallet" in it }
         assertTrue(texts.toString(), "Main Exchange Hot Wallet" in texts)
         val pages = server.requestCount("feed")
-        AppScreen.scrollTo(app, "feed", 9)
+        AppScreen.pullDown(app)
         AppScreen.waitFor(app) { server.requestCount("feed") > pages }
         assertEquals(pages + 1, server.requestCount("feed"))
-        AppScreen.pullDown(app)
+        AppScreen.waitFor(app) { "Main Exchange Hot Wallet" in it }
+        AppScreen.scrollTo(app, "feed", 9)
         AppScreen.waitFor(app) { server.requestCount("feed") > pages + 1 }
         assertEquals(pages + 2, server.requestCount("feed"))
         AppScreen.close(app)
@@ -61,6 +65,8 @@ class HomeFeedTest {
         StandIn.watch(wallets[2])
         val app = AppScreen.launch()
         AppScreen.waitFor(app) { "Foundation" in it }
+        // the initial empty query settles first (it is dropped), as before anyone can type
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         AppScreen.type(app, "EQnothing")
         assertTrue("Address not found" in AppScreen.waitFor(app) { "Address not found" in it })
         AppScreen.type(app, "")

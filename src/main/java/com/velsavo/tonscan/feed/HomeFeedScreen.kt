@@ -183,7 +183,10 @@ private fun FeedCell(item: FeedCellData, openWallet: (String) -> Unit, navigator
 private fun FeedSearchBar(text: String, onTextChanged: (String) -> Unit) {
     SearchBarKt.SearchBar(
         16f, stringResource(R.string.feed_wallet_input_hint), true, null, text,
-        callback(onTextChanged), false, null, Composer.wrap(currentComposer), 0,
+        object : unnamed.Function1<Any?, Any?> {
+            override fun invoke(text: Any?): Any? = onTextChanged(text as String)
+        },
+        false, null, Composer.wrap(currentComposer), 0,
         SEARCH_BAR_DEFAULT_SOURCE or SEARCH_BAR_DEFAULT_ON_FOCUS_CHANGED,
     )
 }
