@@ -23,8 +23,8 @@ class StartPathTest {
     @Test
     fun startsAndComposesTheStartScreen() {
         val app = AppScreen.launch()
-        val texts = AppScreen.waitFor(app) { "Wallet Explorer" in it && MainActivity.pendingIntents.isEmpty() }
-        assertTrue(texts.toString(), "Wallet Explorer" in texts)
+        val texts = AppScreen.waitFor(app) { "No transactions yet" in it && MainActivity.pendingIntents.isEmpty() }
+        assertTrue(texts.toString(), "No transactions yet" in texts)
         assertTrue(MainActivity.pendingIntents.isEmpty()) // the launch intent was replayed, once
         AppScreen.close(app)
     }
@@ -52,7 +52,7 @@ class StartPathTest {
         val intent = AppScreen.pushLink(address).putExtra("link", """{"address":"$address","type":"address","network":"testnet"}""")
         val app = AppScreen.launch(intent)
         val texts = AppScreen.settle(app)
-        assertTrue(texts.toString(), "Wallet Explorer" in texts && address !in texts)
+        assertTrue(texts.toString(), "No transactions yet" in texts && address !in texts)
         AppScreen.close(app)
     }
 
