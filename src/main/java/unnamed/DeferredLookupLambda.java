@@ -19,7 +19,7 @@ public final class DeferredLookupLambda extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        ScopeHolder scope = owner.scope;
+        LookupScope scope = owner.scope;
         Intrinsics.checkNotNull(scope);
         return scope.lookup(key.getKey(), args.params.value);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Constructor;
 
-public final class ReflectiveFactory extends ScopeHolder {
+public final class ReflectiveFactory extends ClassFactory {
     public final Constructor constructor;
     public final Class type;
 
