@@ -9,4 +9,9 @@ public final class SharedHelpers {
     public static Object unboxState(Object state) {
         return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
+
+    /** ui-graphics' Color.toArgb, of the packed colour. */
+    public static int toArgb(long color) {
+        return ColorValues.toArgb(color);
+    }
 }
