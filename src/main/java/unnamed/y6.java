@@ -11,4 +11,9 @@ public final class y6 {
     public static Object P(Object value) {
         return new r91(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
+
+    /** ui-geometry's Size(width, height), packed. */
+    public static long f(float width, float height) {
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
+    }
 }
