@@ -1,7 +1,7 @@
 package unnamed;
 
-/** kotlin Function2 (R8 name); {@code P} is its invoke, and kotlin's invoke hands on to it. */
-public interface ee0 extends Function2<Object, Object, Object> {
+/** kotlin Function2 (R8 name); {@code P} is its invoke, and kotlin's invoke hands on to it (the type arguments only document, as in {@link Function1}). */
+public interface ee0<P1, P2, R> extends Function2<P1, P2, R> {
     Object P(Object p1, Object p2);
 
     @Override
