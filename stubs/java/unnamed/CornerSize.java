@@ -1,3 +1,4 @@
+// Stand-in for material-components' shape CornerSize (material-components is not a dependency).
 package unnamed;
 
 import android.graphics.RectF;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.transition's ViewUtilsBase (androidx.transition is not a dependency).
 package unnamed;
 
 /**
