@@ -24,14 +24,6 @@ public final class TaskCompletion<T> {
         private boolean complete;
         private T result;
 
-        public synchronized boolean isComplete() {
-            return complete;
-        }
-
-        public synchronized T getResult() {
-            return result;
-        }
-
         public void addCompleteListener(Executor executor, CompleteListener listener) {
             Runnable call = () -> listener.onComplete(this);
             Runnable run = () -> executor.execute(call);

@@ -21,10 +21,6 @@ public final class Intrinsics {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    public static String stringPlus(String first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
-    }
-
     /** areEqual (R8 name) */
     public static boolean c(Object first, Object second) {
         return areEqual(first, second);

@@ -1,15 +1,11 @@
 package unnamed;
 
-/** Compose's MutableState (R8 name): holds the real snapshot state and hands value reads and writes to it. */
+/** Compose's MutableState (R8 name): holds the real snapshot state and hands value writes to it. */
 public final class r91 {
     public final androidx.compose.runtime.MutableState<Object> state;
 
     public r91(androidx.compose.runtime.MutableState<Object> state) {
         this.state = state;
-    }
-
-    public Object getValue() {
-        return state.getValue();
     }
 
     public void setValue(Object value) {
