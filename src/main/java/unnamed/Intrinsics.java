@@ -1,8 +1,8 @@
 package unnamed;
 
 /** kotlin.jvm.internal.Intrinsics under the name the decompiled code uses. */
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    Intrinsics() {
     }
 
     public static void checkNotNullParameter(Object value, String name) {
@@ -21,13 +21,22 @@ public final class Intrinsics {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    /** areEqual (R8 name) */
-    public static boolean c(Object first, Object second) {
-        return areEqual(first, second);
+    public static String stringPlus(String first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
     }
 
     /** checkNotNullParameter (R8 name) */
     public static void g(Object value, String name) {
         checkNotNullParameter(value, name);
+    }
+
+    /** areEqual (R8 name) */
+    public static boolean c(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** stringPlus (R8 name) */
+    public static String n(String first, Object second) {
+        return stringPlus(first, second);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin's Result helpers (kotlin.ResultKt), handed on to the real ones. */
+/** kotlin's Result helpers (kotlin.ResultKt) for its boxed value (an item or a failure), handed on to the real ones. */
 public final class ResultUtils {
     private ResultUtils() {
     }

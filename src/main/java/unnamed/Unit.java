@@ -1,14 +1,10 @@
 package unnamed;
 
-/**
- * kotlin.Unit under the names the decompiled Java reads: {@code Unit.INSTANCE} and the R8 field
- * {@code Unit.a}; both are the real kotlin.Unit.INSTANCE. (A Kotlin file of this package that means
- * kotlin's Unit imports kotlin.Unit explicitly.)
- */
-public final class Unit {
+/** kotlin.Unit under the names the decompiled code reads: {@code Unit.INSTANCE} and {@code Unit.a}. */
+public class Unit {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-    public static final kotlin.Unit a = INSTANCE;
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 
-    private Unit() {
+    Unit() {
     }
 }

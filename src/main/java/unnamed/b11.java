@@ -1,5 +1,14 @@
 package unnamed;
 
-/** okhttp's http2 PushObserver (R8 name): the real interface. */
+import java.util.List;
+
+/**
+ * An R8 name that stands for two merged pieces: okhttp's http2 PushObserver (the real interface) and
+ * a Kotlin collection helper.
+ */
 public interface b11 extends okhttp3.internal.http2.PushObserver {
+    /** listOf(element) */
+    static <T> List<T> o(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

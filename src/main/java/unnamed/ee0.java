@@ -1,11 +1,11 @@
 package unnamed;
 
-/** kotlin Function2 (R8 name); {@code P} is its invoke, and kotlin's invoke hands on to it (the type arguments only document, as in {@link Function1}). */
-public interface ee0<P1, P2, R> extends Function2<P1, P2, R> {
-    Object P(Object p1, Object p2);
+/** kotlin.jvm.functions.Function2 (R8 name): {@code P} is invoke. */
+public interface ee0<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+    R P(P1 p1, P2 p2);
 
     @Override
-    default Object invoke(Object p1, Object p2) {
+    default R invoke(P1 p1, P2 p2) {
         return P(p1, p2);
     }
 }

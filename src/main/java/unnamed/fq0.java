@@ -1,9 +1,8 @@
 package unnamed;
 
-/** kotlin.jvm.internal.Lambda (R8 name): the same base as {@link Lambda}. */
-@SuppressWarnings("rawtypes")
+/** kotlin.jvm.internal.Lambda (R8 name). */
 public abstract class fq0 extends Lambda {
-    protected fq0(int arity) {
+    public fq0(int arity) {
         super(arity);
     }
 }

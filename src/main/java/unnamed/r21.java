@@ -1,5 +1,12 @@
 package unnamed;
 
-/** androidx.navigation's NavBackStackEntry (R8 name), as a composable's argument; no member of it is called here. */
-public interface r21 {
+import android.os.Bundle;
+
+/** NavBackStackEntry (R8 name) as the destination reads it: {@code u} is its arguments. */
+public final class r21 {
+    public final Bundle u;
+
+    public r21(Bundle arguments) {
+        this.u = arguments;
+    }
 }

@@ -1,9 +1,21 @@
 package unnamed;
 
-/**
- * Compose's Composer (R8 name). The merged library files that compile so far only pass it along
- * (SingletonContentLambda casts its argument to it); the members the screens call are added by
- * the Composer adapter.
- */
-public abstract class ro {
+/** Composer (R8 name): the one implementation of {@link Composer}. */
+public final class ro extends Composer {
+    /** Composer.Companion (R8 name); {@code ro.a.b} is Composer.Companion.Empty. */
+    public static final class a {
+        public static final Object b = Composer.ComposerCompanion.Empty;
+
+        private a() {
+        }
+    }
+
+    ro(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+
+    @Override
+    public ro w(int key) {
+        return (ro) super.w(key);
+    }
 }

@@ -2,9 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-/** Static Compose helpers under an R8 name, each handed on to the real runtime. */
+/** Merged static helpers (R8 name), each handed on to the real library. */
 public final class y6 {
     private y6() {
+    }
+
+    /** Uri.encode, as compose-destinations encodes a String argument into a route. */
+    public static String w(String value) {
+        return android.net.Uri.encode(value);
     }
 
     /** mutableStateOf(value) with the structural-equality policy, as a {@link r91}. */

@@ -12,6 +12,7 @@ class yi0(
     private val block: ee0<*, *, *>,
     @Suppress("UNUSED_PARAMETER") completion: vq<*>?,
 ) : suspend () -> Any? {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(): Any? =
-        suspendCoroutineUninterceptedOrReturn { continuation -> block.P(scope, continuation) }
+        suspendCoroutineUninterceptedOrReturn { continuation -> (block as ee0<Any?, Any?, Any?>).P(scope, continuation) }
 }
