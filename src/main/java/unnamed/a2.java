@@ -1,10 +1,15 @@
 package unnamed;
 
-/** Compose's IntOffset(x, y), packed (R8 name), handed on to the real IntOffsetKt. */
-public final class a2 {
+/** TextUnitKt (R8 name): r(n) = n.sp; also (R8 merged it here) b(x, y) = IntOffset(x, y), packed. */
+public final class a2 extends ColorKt {
     private a2() {
     }
 
+    public static long r(int sp) {
+        return getColor(sp);
+    }
+
+    /** IntOffset(x, y), packed, handed on to the real IntOffsetKt. */
     public static long b(int x, int y) {
         return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
     }

@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Compose's LayoutDirection (R8 name): holds the real direction. */
-public final class lq0 {
-    public final androidx.compose.ui.unit.LayoutDirection direction;
-
-    public lq0(androidx.compose.ui.unit.LayoutDirection direction) {
-        this.direction = direction;
+/** LayoutDirection (R8 name). */
+public final class lq0 extends LayoutDirection {
+    public lq0(androidx.compose.ui.unit.LayoutDirection real) {
+        super(real);
     }
 }
