@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Compose's MutableState as the screens remember it. */
-public final class MutableState<T> extends State<T> {
+/** Compose's MutableState as the screens remember it; setValue is {@link SnapshotState}'s. */
+public final class MutableState<T> extends SnapshotState<T> {
     public MutableState(androidx.compose.runtime.MutableState<T> real) {
         super(real);
-    }
-
-    public void setValue(T value) {
-        ((androidx.compose.runtime.MutableState<T>) real).setValue(value);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** ScopeUpdateScope under the name the wallet header reads; see {@link ComposerRecompose}. */
-public abstract class ScopeUpdate extends ComposerRecompose {
+/** ScopeUpdateScope under the name the wallet header reads (also a {@link ComposerScope}); see {@link ComposerRecompose}. */
+public abstract class ScopeUpdate extends ComposerScope {
     ScopeUpdate(androidx.compose.runtime.ScopeUpdateScope real) {
         super(real);
     }

@@ -1,0 +1,35 @@
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+/**
+ * Compose ui's AbstractComposeView under its R8 name (the real view): {@code a} is Content with the
+ * composer wrapped for the decompiled subclass, {@code f} shouldCreateCompositionOnAttachedToWindow,
+ * {@code c} createComposition.
+ */
+public abstract class a extends AbstractComposeView {
+    protected a(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public abstract void a(unnamed.Composer composer, int changed);
+
+    @Override
+    public final void Content(androidx.compose.runtime.Composer composer, int changed) {
+        a(unnamed.Composer.wrap(composer), changed);
+    }
+
+    public boolean f() {
+        return super.getShouldCreateCompositionOnAttachedToWindow();
+    }
+
+    @Override
+    protected final boolean getShouldCreateCompositionOnAttachedToWindow() {
+        return f();
+    }
+
+    public final void c() {
+        createComposition();
+    }
+}
