@@ -17,4 +17,38 @@ public class MeasurePolicy {
     public int hashCode() {
         return real.hashCode();
     }
+
+    /**
+     * The real MeasurePolicy's intrinsic defaults, for a {@link DecompiledMeasurePolicy} (as the
+     * decompiled code calls them: MeasurePolicy.DefaultImpls).
+     */
+    @SuppressWarnings("unchecked")
+    public static final class DefaultImpls {
+        private DefaultImpls() {
+        }
+
+        public static int minIntrinsicWidth(MeasurePolicy policy, IntrinsicMeasureScope scope,
+                java.util.List<? extends IntrinsicMeasurable> measurables, int height) {
+            return ((DecompiledMeasurePolicyAdapter) policy.real).defaultMinIntrinsicWidth(scope,
+                    (java.util.List<IntrinsicMeasurable>) measurables, height);
+        }
+
+        public static int minIntrinsicHeight(MeasurePolicy policy, IntrinsicMeasureScope scope,
+                java.util.List<? extends IntrinsicMeasurable> measurables, int width) {
+            return ((DecompiledMeasurePolicyAdapter) policy.real).defaultMinIntrinsicHeight(scope,
+                    (java.util.List<IntrinsicMeasurable>) measurables, width);
+        }
+
+        public static int maxIntrinsicWidth(MeasurePolicy policy, IntrinsicMeasureScope scope,
+                java.util.List<? extends IntrinsicMeasurable> measurables, int height) {
+            return ((DecompiledMeasurePolicyAdapter) policy.real).defaultMaxIntrinsicWidth(scope,
+                    (java.util.List<IntrinsicMeasurable>) measurables, height);
+        }
+
+        public static int maxIntrinsicHeight(MeasurePolicy policy, IntrinsicMeasureScope scope,
+                java.util.List<? extends IntrinsicMeasurable> measurables, int width) {
+            return ((DecompiledMeasurePolicyAdapter) policy.real).defaultMaxIntrinsicHeight(scope,
+                    (java.util.List<IntrinsicMeasurable>) measurables, width);
+        }
+    }
 }

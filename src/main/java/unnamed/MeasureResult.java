@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Compose's MeasureResult as a decompiled measure policy returns it: holds the real result. */
+public final class MeasureResult {
+    public final androidx.compose.ui.layout.MeasureResult real;
+
+    public MeasureResult(androidx.compose.ui.layout.MeasureResult real) {
+        this.real = real;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+/** Compose's MeasureScope as a decompiled measure policy receives it: holds the real scope. */
+public class MeasureScope extends IntrinsicMeasureScope {
+    public MeasureScope(androidx.compose.ui.layout.MeasureScope real) {
+        super(real);
+    }
+
+    /** MeasureScope's interface defaults, as the decompiled code calls them. */
+    public static final class DefaultImpls {
+        private DefaultImpls() {
+        }
+
+        /**
+         * Kotlin's {@code layout$default} (bit 2 of the mask: no alignment lines), handed on to the
+         * real layout; the placement block gets the real PlacementScope as this package's.
+         */
+        @SuppressWarnings({"rawtypes", "unchecked"})
+        public static MeasureResult layout(MeasureScope scope, int width, int height, Map alignmentLines,
+                kotlin.jvm.functions.Function1 placementBlock, int defaultsMask, Object marker) {
+            Map lines = (defaultsMask & 4) != 0 ? Collections.emptyMap() : alignmentLines;
+            kotlin.jvm.functions.Function1<androidx.compose.ui.layout.Placeable.PlacementScope, kotlin.Unit> block =
+                    placementScope -> {
+                        placementBlock.invoke(new PlacementScopeOf(placementScope));
+                        return kotlin.Unit.INSTANCE;
+                    };
+            return new MeasureResult(((androidx.compose.ui.layout.MeasureScope) scope.real).layout(width, height, lines, block));
+        }
+    }
+}
