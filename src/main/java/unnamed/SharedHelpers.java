@@ -24,4 +24,9 @@ public final class SharedHelpers {
     public static ComposableContent composableLambda(Composer composer, int key, Object block) {
         return ComposeLambdas.composableLambda(composer, key, block);
     }
+
+    /** ui-graphics' Color.toArgb, of the packed colour. */
+    public static int toArgb(long color) {
+        return ColorValues.toArgb(color);
+    }
 }
