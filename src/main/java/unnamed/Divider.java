@@ -4,7 +4,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 
 /** A plain box of its modifier (Compose's Spacer), as the dividers draw their line. */
 public class Divider {
-    Divider() {
+    /** No no-argument constructor: the Kotlin sheets' own Divider() functions share this name. */
+    protected Divider(int unused) {
     }
 
     public static void render(Modifier modifier, Composer composer, int changed) {

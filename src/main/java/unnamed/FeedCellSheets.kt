@@ -2,7 +2,23 @@ package unnamed
 
 import android.os.Parcel
 import android.util.Base64
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material.ModalBottomSheetLayout
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import com.velsavo.tonscan.libmodels.screens.feed.FeedCellData
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlin.Unit
 
 /** A feed cell as a navigation argument: its parcel, Base64 (URL-safe) in the route. */
 object FeedCellArg {
@@ -43,8 +59,34 @@ class FeedCellDetailsDirection(data: FeedCellData) : fy {
     override fun a() = path
 }
 
-/** The transaction info sheet's destination. */
-object FeedCellDestination
+/** The sheets' destination style: a full-window dialog over the wallet screen, in which the sheet slides up. */
+object SheetStyle : hx {
+    private val style = object : DestinationStyle.Dialog {
+        override val properties = DialogProperties(usePlatformDefaultWidth = false, decorFitsSystemWindows = false)
+    }
 
-/** The message info sheet's destination. */
-object FeedCellDetailsDestination
+    override fun real(): DestinationStyle = style
+}
+
+/**
+ * A cell's bottom sheet (the transaction's info or its message's): a modal bottom sheet that
+ * opens once its content has its size; hiding it (close, back, or a swipe down) goes back.
+ */
+@Composable
+fun FeedCellSheet(data: FeedCellData, message: Boolean, onBack: () -> Unit) {
+    val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, skipHalfExpanded = true)
+    LaunchedEffect(sheetState) {
+        delay(250) // the sheet content stays at zero height for its first 200 ms
+        sheetState.show()
+        snapshotFlow { sheetState.currentValue }.first { it == ModalBottomSheetValue.Hidden }
+        onBack()
+    }
+    ModalBottomSheetLayout(
+        sheetState = sheetState,
+        sheetBackgroundColor = Color.Transparent,
+        sheetElevation = 0.dp,
+        sheetContent = {
+            if (message) MessageInfoBottomSheetContent(data, sheetState, onBack) else TransactionInfoBottomSheetContent(data, sheetState, onBack)
+        },
+    ) { Box(Modifier.fillMaxSize()) }
+}

@@ -3,6 +3,8 @@ package com.velsavo.tonscan
 import com.ramcosta.composedestinations.spec.DestinationSpec
 import com.ramcosta.composedestinations.spec.NavGraphSpec
 import com.ramcosta.composedestinations.spec.Route
+import unnamed.FeedCellDestination
+import unnamed.FeedCellDetailsDestination
 import unnamed.WalletDetailsDestination
 
 /** The app's navigation graphs, as compose-destinations' code generator would write them. */
@@ -10,7 +12,7 @@ object NavGraphs {
     val root = NavGraph(
         route = "root",
         startRoute = HomeDestination,
-        destinations = listOf(HomeDestination, WalletDetailsDestination.INSTANCE),
+        destinations = listOf(HomeDestination, WalletDetailsDestination.INSTANCE, FeedCellDestination.INSTANCE, FeedCellDetailsDestination.INSTANCE),
     )
 }
 

@@ -30,44 +30,55 @@ object AppScreen {
         (if (intent == null) Robolectric.buildActivity(MainActivity::class.java)
         else Robolectric.buildActivity(MainActivity::class.java, intent)).setup()
 
-    /** The text of every node on the screen, in tree order. */
+    /** The text of every node on the screen (the activity's window, then any dialog's), in tree order. */
     fun texts(controller: ActivityController<MainActivity>): List<String> {
-        val root = find(controller.get().window.decorView) { it is ViewRootForTest } as ViewRootForTest
-        root.measureAndLayoutForTest()
         val texts = mutableListOf<String>()
         fun walk(node: SemanticsNode) {
             node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
             node.children.forEach(::walk)
         }
-        walk(root.semanticsOwner.unmergedRootSemanticsNode)
+        roots(controller).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
         return texts
     }
 
-    /** The semantics node whose text is [text] or whose test tag is [tag], or null. */
-    fun node(controller: ActivityController<MainActivity>, text: String? = null, tag: String? = null): SemanticsNode? {
-        fun find(node: SemanticsNode): SemanticsNode? {
-            val texts = node.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty()
-            if ((text != null && text in texts) || (tag != null && node.config.getOrNull(SemanticsProperties.TestTag) == tag)) return node
-            node.children.forEach { child -> find(child)?.let { return it } }
-            return null
-        }
-        return find(root(controller).semanticsOwner.unmergedRootSemanticsNode)
+    /** The first semantics node, in tree order over the screen's windows, that satisfies [predicate]. */
+    fun find(controller: ActivityController<MainActivity>, predicate: (SemanticsNode) -> Boolean): SemanticsNode? {
+        fun find(node: SemanticsNode): SemanticsNode? =
+            if (predicate(node)) node else node.children.firstNotNullOfOrNull(::find)
+        return roots(controller).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
     }
 
-    /** Taps the node showing [text] (or tagged [tag]): the nearest clickable node at or above it. */
-    fun click(controller: ActivityController<MainActivity>, text: String? = null, tag: String? = null) {
-        var node = node(controller, text, tag) ?: error("nothing shows ${text ?: tag}: ${texts(controller)}")
-        while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent ?: error("${text ?: tag} is not clickable")
-        check(node.config.getOrNull(SemanticsProperties.Disabled) == null) { "${text ?: tag} is disabled" }
+    /** Taps [node]. */
+    fun click(node: SemanticsNode) {
+        check(node.config.getOrNull(SemanticsProperties.Disabled) == null) { "$node is disabled" }
         node.config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** The semantics node whose text is [text] or whose test tag is [tag], or null. */
+    fun node(controller: ActivityController<MainActivity>, text: String? = null, tag: String? = null): SemanticsNode? = find(controller) { node ->
+        (text != null && node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) ||
+            (tag != null && node.config.getOrNull(SemanticsProperties.TestTag) == tag)
+    }
+
+    /**
+     * Taps the node showing [text] (or tagged [tag]): the nearest clickable node at or above it, or
+     * with [outer] the next clickable one above that (a row around a clickable text).
+     */
+    fun click(controller: ActivityController<MainActivity>, text: String? = null, tag: String? = null, outer: Boolean = false) {
+        var node = node(controller, text, tag) ?: error("nothing shows ${text ?: tag}: ${texts(controller)}")
+        fun clickable(n: SemanticsNode) = n.config.getOrNull(SemanticsActions.OnClick) != null
+        while (!clickable(node)) node = node.parent ?: error("${text ?: tag} is not clickable")
+        if (outer) {
+            node = node.parent ?: error("nothing around ${text ?: tag}")
+            while (!clickable(node)) node = node.parent ?: error("nothing clickable around ${text ?: tag}")
+        }
+        click(node)
+    }
+
     /** Replaces the text of the first editable field on the screen. */
     fun typeText(controller: ActivityController<MainActivity>, text: String) {
-        fun find(node: SemanticsNode): SemanticsNode? =
-            if (node.config.getOrNull(SemanticsActions.SetText) != null) node else node.children.firstNotNullOfOrNull(::find)
-        val field = find(root(controller).semanticsOwner.unmergedRootSemanticsNode) ?: error("no text field: ${texts(controller)}")
+        val field = find(controller) { it.config.getOrNull(SemanticsActions.SetText) != null } ?: error("no text field: ${texts(controller)}")
         field.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -99,10 +110,13 @@ object AppScreen {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun root(controller: ActivityController<MainActivity>): ViewRootForTest {
-        val root = find(controller.get().window.decorView) { it is ViewRootForTest } as ViewRootForTest
-        root.measureAndLayoutForTest()
-        return root
+    private fun root(controller: ActivityController<MainActivity>): ViewRootForTest = roots(controller).first()
+
+    /** The Compose roots on the screen: the activity's, then those of the dialogs showing. */
+    private fun roots(controller: ActivityController<MainActivity>): List<ViewRootForTest> {
+        val windows = listOf(controller.get().window.decorView) +
+            org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }
+        return windows.mapNotNull { find(it) { view -> view is ViewRootForTest } as ViewRootForTest? }.onEach { it.measureAndLayoutForTest() }
     }
 
     /** Pumps the main looper (frames included) until the screen's text satisfies [done], or ~10 s pass. */

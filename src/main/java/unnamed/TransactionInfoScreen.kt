@@ -32,6 +32,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.velsavo.tonscan.libmodels.api.feed.Transaction
 import com.velsavo.tonscan.libmodels.screens.feed.FeedCellData
+import com.velsavo.tonscan.R
+import kotlin.Unit
+import unnamed.SheetPalette as AppColors
 import com.google.accompanist.insets.LocalWindowInsets
 import com.google.accompanist.insets.rememberInsetsPaddingValues
 import kotlinx.coroutines.delay
@@ -78,7 +81,7 @@ fun TransactionCell(feedCellData: FeedCellData) {
                 else -> stringResource(id = R.string.sender)
             }
 
-        TransactionField(addressTitle, feedCellData.address.raw)
+        TransactionField(addressTitle, feedCellData.lastTransaction?.let { if (it.type == Transaction.Type.Out) it.destination else it.source }?.raw ?: feedCellData.address.raw)
         Divider()
         TransactionField(stringResource(id = R.string.transaction), feedCellData.hash)
         Divider()
@@ -88,7 +91,7 @@ fun TransactionCell(feedCellData: FeedCellData) {
 }
 
 @Composable
-fun Divider() {
+private fun Divider() {
     // Padding precedes background, so the 0.5dp line is inset 16dp on each side.
     Box(
         modifier = Modifier

@@ -33,6 +33,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.velsavo.tonscan.R
+import kotlin.Unit
 import com.velsavo.tonscan.libmodels.api.feed.Transaction
 import com.velsavo.tonscan.libmodels.screens.feed.FeedCellData
 import com.google.accompanist.insets.LocalWindowInsets
@@ -101,7 +102,7 @@ private fun TransactionDetails(feedCellData: FeedCellData, transaction: Transact
         // The amount shown is `amountAbsolute`, formatted by the `ton_balance` string.
         InfoRow(
             label = stringResource(R.string.value),
-            value = stringResource(R.string.ton_balance, feedCellData.amountAbsolute),
+            value = stringResource(R.string.ton_balance, com.velsavo.tonscan.libmodels.formatter.ValueFormatter.formatTon(transaction.value.toDouble())),
         )
 
         Divider()
