@@ -11,6 +11,11 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /** ui-geometry's Size(width, height), packed. */
+    public static long size(float width, float height) {
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
+    }
+
     /** viewModel(modelClass, owner, factory): the owner's instance, made by the factory the first time. */
     public static ViewModel viewModel(Class<? extends ViewModel> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, Composer composer) {
         return new ViewModelProvider(owner.real, factory).get(modelClass);
@@ -33,5 +38,20 @@ public final class ComposeUtils {
     public static <T> androidx.compose.animation.core.TweenSpec<T> animationSpec(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask) {
         return androidx.compose.animation.core.AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
                 (mask & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
+    }
+
+    /** {@link #viewModel} under the name the watch list calls. */
+    public static ViewModel getViewModel(Class<? extends ViewModel> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, Composer composer) {
+        return viewModel(modelClass, owner, factory, composer);
+    }
+
+    /** {@link #viewModelScope} under the name the watch list calls. */
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return viewModelScope(viewModel);
+    }
+
+    /** {@link #animationSpec} (tween) under the name the watch list calls. */
+    public static <T> androidx.compose.animation.core.TweenSpec<T> tween(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask) {
+        return animationSpec(durationMillis, delayMillis, easing, mask);
     }
 }

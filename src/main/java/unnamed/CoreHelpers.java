@@ -1,8 +1,13 @@
 package unnamed;
 
-/** accompanist-insets' rememberInsetsPaddingValues(insets, applyStart, applyTop, applyEnd, applyBottom, additional...). */
+/** Static helpers the decompiled code calls under this name, each handed on to the real library. */
 public final class CoreHelpers {
     private CoreHelpers() {
+    }
+
+    /** kotlin's ResultKt.createFailure: the boxed failure a Result holds. */
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     public static androidx.compose.foundation.layout.PaddingValues rememberInsetsPadding(Object insets, boolean start, boolean top, boolean end,

@@ -1,4 +1,10 @@
 package unnamed;
 
-public interface Function1<P, R> extends kotlin.jvm.functions.Function1<P, R> {
+/**
+ * kotlin.jvm.functions.Function1 under the name the decompiled Java implements; as with
+ * {@link Function0} the type arguments only document (the decompiled overrides take and return
+ * Object).
+ */
+@SuppressWarnings("rawtypes")
+public interface Function1<P, R> extends kotlin.jvm.functions.Function1 {
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
-/** kotlin.jvm.internal.Lambda under the name the decompiled code uses. */
-@SuppressWarnings("rawtypes")
-public abstract class Lambda extends kotlin.jvm.internal.Lambda {
+/** kotlin.jvm.internal.Lambda under the name the decompiled Java extends: the real base class. */
+public abstract class Lambda<R> extends kotlin.jvm.internal.Lambda<R> {
     public Lambda(int arity) {
         super(arity);
     }

@@ -13,4 +13,9 @@ public final class ScaffoldHelper {
     private static Object real(Object content) {
         return content instanceof ComposableContent ? ((ComposableContent) content).getReal() : new DecompiledBody(content);
     }
+
+    /** {@link #scaffold} under the name the watch list calls. */
+    public static void content(Object state, Object loading, Object error, Object placeholder, Object content, Composer composer, int changed, int mask) {
+        scaffold(state, loading, error, placeholder, content, composer, changed, mask);
+    }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** R8-merged helpers the alias dialog calls: padding modifiers and composableLambda. */
+/** Static helpers the decompiled code calls under this name, each handed on to the real library. */
 public final class SharedHelpers {
     private SharedHelpers() {
+    }
+
+    /** kotlinx.coroutines JobSupportKt.unboxState: a job's state without its incomplete-box. */
+    public static Object unboxState(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
 
     public static i01 withPadding(Modifier modifier, Object paddingValues) {

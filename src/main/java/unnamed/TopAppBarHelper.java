@@ -11,4 +11,9 @@ public final class TopAppBarHelper {
                 (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (Object) ComposeLambdas.toReal(content),
                 composer.real, 0);
     }
+
+    /** {@link #topAppBar} under the name the watch list calls. */
+    public static void screen(int title, BackIconArgs back, Object actions, Function2<?, ?, ?> content, Composer composer, int changed, int mask) {
+        topAppBar(title, back, actions, content, composer, changed, mask);
+    }
 }

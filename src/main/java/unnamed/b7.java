@@ -12,4 +12,15 @@ public final class b7 {
     public static i01 D(Modifier modifier, float horizontal, int mask) {
         return new i01(UiValues.padding(Modifier.real(modifier), horizontal, 0f));
     }
+
+    /** padding$default(start, top, end, bottom): a set mask bit (1 start … 8 bottom) leaves that side 0. */
+    public static i01 F(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return new i01(WatchListAdaptersKt.padding(Modifier.real(modifier), (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
+    }
+
+    /** composableLambda(composer, key, tracked = true, block), as the R8 Function2 the decompiled code casts it to. */
+    public static Object m(ro composer, int key, Object block) {
+        return new ComposableContentEe0(ComposeLambdas.composableLambda(composer, key, block));
+    }
 }

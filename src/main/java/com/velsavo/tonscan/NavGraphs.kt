@@ -12,7 +12,10 @@ object NavGraphs {
     val root = NavGraph(
         route = "root",
         startRoute = HomeDestination,
-        destinations = listOf(HomeDestination, WalletDetailsDestination.INSTANCE, FeedCellDestination.INSTANCE, FeedCellDetailsDestination.INSTANCE),
+        destinations = listOf(
+            HomeDestination, WalletDetailsDestination.INSTANCE, WatchlistDestination,
+            FeedCellDestination.INSTANCE, FeedCellDetailsDestination.INSTANCE,
+        ),
     )
 }
 
