@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
@@ -12,7 +11,6 @@ import androidx.compose.material.TextButton
 import androidx.compose.material.TextFieldColors
 import androidx.compose.material.TextFieldDefaults
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocal
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextRange
@@ -94,11 +92,4 @@ object AliasUi {
     fun AlignedText(modifier: RealModifier, fontSize: Long, color: Long, textAlign: Int, text: String) {
         Text(text, modifier, color = color(color), fontSize = UiValues.textUnit(fontSize), textAlign = textAlign(textAlign))
     }
-
-    @JvmStatic
-    fun border(): BorderStroke? = null
-
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun <T> local(local: CompositionLocal<T>) = local
 }

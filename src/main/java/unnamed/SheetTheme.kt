@@ -2,28 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
-import androidx.compose.ui.graphics.Color
 
-/** The palette with each colour as a Compose Color, as the bottom sheets read it. */
-open class PaletteColors(colors: AppColors) {
-    val white = Color(colors.white.toULong())
-    val white5 = Color(colors.white5.toULong())
-    val white20 = Color(colors.white20.toULong())
-    val white50 = Color(colors.white50.toULong())
-    val background = Color(colors.background.toULong())
-    val cellBackground = Color(colors.cellBackground.toULong())
-    val income = Color(colors.income.toULong())
-    val incomeBackground = Color(colors.incomeBackground.toULong())
-    val outcome = Color(colors.outcome.toULong())
-    val outcomeBackground = Color(colors.outcomeBackground.toULong())
-    val logArrow = Color(colors.logArrow.toULong())
-    val logArrowBackground = Color(colors.logArrowBackground.toULong())
-}
-
-/** The app palette (ColorsLocal's), for the sheet that reads it without the composition. */
-object SheetPalette : PaletteColors(ColorsLocal.palette)
-
-/** The palette of the composition (what ColorsLocal provides). */
+/** The palette of the composition as Compose colours (AppTypography.colors), as the message sheet reads it. */
 @Composable
 @ReadOnlyComposable
-fun colors(): PaletteColors = PaletteColors(ColorsLocal.appColorsLocal.current)
+fun colors(): ThemeColors = AppTypography.colors

@@ -34,7 +34,7 @@ import com.velsavo.tonscan.libmodels.api.feed.Transaction
 import com.velsavo.tonscan.libmodels.screens.feed.FeedCellData
 import com.velsavo.tonscan.R
 import kotlin.Unit
-import unnamed.SheetPalette as AppColors
+import unnamed.AppTypography.colors as AppColors
 import com.google.accompanist.insets.LocalWindowInsets
 import com.google.accompanist.insets.rememberInsetsPaddingValues
 import kotlinx.coroutines.delay

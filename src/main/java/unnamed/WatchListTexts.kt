@@ -38,4 +38,18 @@ class ThemeColors internal constructor() {
     val editButton @Composable @ReadOnlyComposable get() = color(palette.editButton)
     val notificationsButton @Composable @ReadOnlyComposable get() = color(palette.notificationsButton)
     val unwatchButton @Composable @ReadOnlyComposable get() = color(palette.unwatchButton)
+
+    // the colours the bottom sheets read by their palette names
+    val white @Composable @ReadOnlyComposable get() = color(palette.white)
+    val white5 @Composable @ReadOnlyComposable get() = color(palette.white5)
+    val white20 @Composable @ReadOnlyComposable get() = color(palette.white20)
+    val white50 @Composable @ReadOnlyComposable get() = color(palette.white50)
+    val background @Composable @ReadOnlyComposable get() = color(palette.background)
+    val cellBackground @Composable @ReadOnlyComposable get() = color(palette.cellBackground)
+    val income @Composable @ReadOnlyComposable get() = color(palette.income)
+    val incomeBackground @Composable @ReadOnlyComposable get() = color(palette.incomeBackground)
+    val outcome @Composable @ReadOnlyComposable get() = color(palette.outcome)
+    val outcomeBackground @Composable @ReadOnlyComposable get() = color(palette.outcomeBackground)
+    val logArrow @Composable @ReadOnlyComposable get() = color(palette.logArrow)
+    val logArrowBackground @Composable @ReadOnlyComposable get() = color(palette.logArrowBackground)
 }
