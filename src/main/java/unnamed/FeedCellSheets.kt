@@ -9,6 +9,7 @@ import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -75,18 +76,23 @@ object SheetStyle : hx {
 @Composable
 fun FeedCellSheet(data: FeedCellData, message: Boolean, onBack: () -> Unit) {
     val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, skipHalfExpanded = true)
+    // the content's close and back hide the sheet and go back, and the hidden sheet goes back too: once
+    val backOnce = remember(onBack) {
+        var gone = false
+        { if (!gone) { gone = true; onBack() } }
+    }
     LaunchedEffect(sheetState) {
         delay(250) // the sheet content stays at zero height for its first 200 ms
         sheetState.show()
         snapshotFlow { sheetState.currentValue }.first { it == ModalBottomSheetValue.Hidden }
-        onBack()
+        backOnce()
     }
     ModalBottomSheetLayout(
         sheetState = sheetState,
         sheetBackgroundColor = Color.Transparent,
         sheetElevation = 0.dp,
         sheetContent = {
-            if (message) MessageInfoBottomSheetContent(data, sheetState, onBack) else TransactionInfoBottomSheetContent(data, sheetState, onBack)
+            if (message) MessageInfoBottomSheetContent(data, sheetState, backOnce) else TransactionInfoBottomSheetContent(data, sheetState, backOnce)
         },
     ) { Box(Modifier.fillMaxSize()) }
 }

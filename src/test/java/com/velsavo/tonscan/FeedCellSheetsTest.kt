@@ -67,4 +67,20 @@ class FeedCellSheetsTest {
         assertTrue(closed.toString(), "gm" !in closed && amount in closed)
         AppScreen.close(app)
     }
+
+    @Test
+    fun closingASheetGoesBackOnlyOnce() {
+        val app = open()
+        val other = "EQHT1huuHgP2jdO9Xsy1AUdq_A-wdYx_bldp0kQGMg4WFu_s" // sends the wallet's second transaction
+        AppScreen.click(app, com.velsavo.tonscan.libmodels.api.wallet.Address(other).walletName)
+        AppScreen.waitFor(app) { other in it && address !in it }
+        val first = AppScreen.find(app) { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text.endsWith(" TON") && !it.text.contains("(") } == true }!!
+        val cellAmount = first.config[SemanticsProperties.Text].first().text
+        AppScreen.click(app, cellAmount)
+        AppScreen.waitFor(app) { "Fee" in it }
+        ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()
+        val back = AppScreen.waitFor(app) { "Fee" !in it }
+        assertTrue(back.toString(), other in back && address !in back)
+        AppScreen.close(app)
+    }
 }
