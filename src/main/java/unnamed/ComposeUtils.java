@@ -54,4 +54,9 @@ public final class ComposeUtils {
     public static <T> androidx.compose.animation.core.TweenSpec<T> tween(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask) {
         return animationSpec(durationMillis, delayMillis, easing, mask);
     }
+
+    /** Uri.encode(delimiter): how compose-destinations writes a separator inside a route argument. */
+    public static String delimiter(String delimiter) {
+        return android.net.Uri.encode(delimiter);
+    }
 }

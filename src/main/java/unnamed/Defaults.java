@@ -5,4 +5,7 @@ public interface Defaults {
      * One shared ConstraintsUtils, created when the interface is initialized.
      */
     public static final ConstraintsUtils DEFAULT = new ConstraintsUtils();
+
+    /** Not a constant, so reading it runs this interface's initializer (NullProvider reads it for that). */
+    public static final int value = System.identityHashCode(DEFAULT);
 }
