@@ -1,5 +1,9 @@
 package com.velsavo.tonscan
 
+import android.content.Intent
+import android.net.Uri
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
@@ -8,21 +12,29 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import stubs.ApiServer
 import unnamed.AppInitializer
+import unnamed.AppServices
 import java.io.File
 
 /**
  * The start command (README "Start"), not a test: starts the API stand-in and the app (MainActivity
  * under Robolectric), prints the screen's text and writes target/screen.png.
  * `-Dlink=<address>` opens that wallet by its tonscan://address/ deep link,
- * `-Dpush=<address>` by a push message's `link` extra.
+ * `-Dpush=<address>` by a push message's `link` extra, `-Dwatchlist` opens the watch list
+ * (tonscan://watchlist); `-Dwatch=<address>,<address>` first makes the device watch those wallets.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
     @Test
     fun run() {
+        System.getProperty("watch")?.split(",")?.filter { it.isNotBlank() }?.let { addresses ->
+            AppInitializer.init(ApplicationProvider.getApplicationContext())
+            val services = AppServices.get()
+            runBlocking { addresses.forEach { services.watchlistApi().watch(services.deviceIdController.deviceId, it.trim()) } }
+        }
         val intent = System.getProperty("link")?.let(AppScreen::addressLink)
             ?: System.getProperty("push")?.let(AppScreen::pushLink)
+            ?: System.getProperty("watchlist")?.let { Intent(Intent.ACTION_VIEW, Uri.parse(WatchlistDestination.DEEP_LINK)) }
         val app = AppScreen.launch(intent)
         val texts = AppScreen.settle(app)
         println("---- screen (API stand-in at ${server.url()}) ----")
