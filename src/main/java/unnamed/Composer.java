@@ -23,6 +23,14 @@ public abstract class Composer {
         }
     }
 
+    /** Composer.Companion under its R8 name ({@code b} = Empty). */
+    public static final class a {
+        public static final Object b = ComposerCompanion.Empty;
+
+        private a() {
+        }
+    }
+
     public final androidx.compose.runtime.Composer real;
 
     Composer(androidx.compose.runtime.Composer real) {
@@ -218,13 +226,5 @@ public abstract class Composer {
     /** endNode */
     public void G() {
         real.endNode();
-    }
-
-    /** Composer.Companion (R8 name) as the watch list reads it: {@code Composer.a.b} is Composer.Companion.Empty. */
-    public static final class a {
-        public static final Object b = ComposerCompanion.Empty;
-
-        private a() {
-        }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's ScopeUpdateScope under the name the watch list reads ({@code updateScope}); see {@link ComposerRecompose}. */
+/** ScopeUpdateScope under the name the alias dialog and the watch list read; see {@link ComposerRecompose}. */
 public abstract class ComposerScope extends ComposerRecompose {
     ComposerScope(androidx.compose.runtime.ScopeUpdateScope real) {
         super(real);

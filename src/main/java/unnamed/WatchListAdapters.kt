@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.derivedStateOf
@@ -68,10 +67,6 @@ fun realContent(content: Any): (RealComposer, Int) -> Unit = when (content) {
     is ComposableContentEe0 -> content.content.real as (RealComposer, Int) -> Unit
     else -> DecompiledBody(content) as (RealComposer, Int) -> Unit
 }
-
-/** padding(start, top, end, bottom) in dp. */
-fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float) =
-    modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
 
 /** A [ComposableContent] under the R8 name of Function2. */
 class ComposableContentEe0(val content: ComposableContent) : ee0<Any?, Any?, Any?> {

@@ -24,7 +24,7 @@ fun SecondaryText(modifier: Modifier = Modifier, fontSize: TextUnit, color: Colo
 }
 
 /** The palette of [ColorsLocal] as Compose colours, for the Kotlin screens (`AppTypography.colors`). */
-class ThemeColors internal constructor() {
+class PaletteColors internal constructor() {
     private val palette: AppColors
         @Composable @ReadOnlyComposable get() = ColorsLocal.appColorsLocal.current
 

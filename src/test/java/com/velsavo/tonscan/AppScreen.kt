@@ -58,7 +58,17 @@ object AppScreen {
     fun click(controller: ActivityController<MainActivity>, text: String? = null, tag: String? = null) {
         var node = node(controller, text, tag) ?: error("nothing shows ${text ?: tag}: ${texts(controller)}")
         while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent ?: error("${text ?: tag} is not clickable")
+        check(node.config.getOrNull(SemanticsProperties.Disabled) == null) { "${text ?: tag} is disabled" }
         node.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Replaces the text of the first editable field on the screen. */
+    fun typeText(controller: ActivityController<MainActivity>, text: String) {
+        fun find(node: SemanticsNode): SemanticsNode? =
+            if (node.config.getOrNull(SemanticsActions.SetText) != null) node else node.children.firstNotNullOfOrNull(::find)
+        val field = find(root(controller).semanticsOwner.unmergedRootSemanticsNode) ?: error("no text field: ${texts(controller)}")
+        field.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
         shadowOf(Looper.getMainLooper()).idle()
     }
 

@@ -6,7 +6,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -89,7 +88,6 @@ class WatchListTest {
     }
 
     @Test
-    @Ignore("the alias dialog is AliasDialogPlaceholder (shows nothing) until pending/.../AliasDialog.java compiles")
     fun swipeEditAliasSetsTheAlias() {
         StandIn.watch(wallets[2])
         val app = AppScreen.launch(link)
@@ -100,6 +98,13 @@ class WatchListTest {
         AppScreen.click(app, "OK")
         app.shows("Grants")
         assertEquals("Grants", server.alias(StandIn.deviceId, wallets[2]))
+
+        app.swipeAction("Grants", 0) // a blank alias clears it
+        app.shows("OK")
+        AppScreen.type(app, " ")
+        AppScreen.click(app, "OK")
+        app.shows("Foundation")
+        assertEquals(null, server.alias(StandIn.deviceId, wallets[2]))
         AppScreen.close(app)
     }
 }
