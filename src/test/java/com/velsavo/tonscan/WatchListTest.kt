@@ -47,6 +47,18 @@ class WatchListTest {
     }
 
     @Test
+    fun aFailedLoadShowsTheErrorStateAndRetryLoadsTheList() {
+        StandIn.watch(wallets[5])
+        server.setFailing(true)
+        val app = AppScreen.launch(link)
+        app.shows("Something went wrong", "Retry")
+        server.setFailing(false)
+        AppScreen.click(app, "Retry")
+        app.shows("Elector")
+        AppScreen.close(app)
+    }
+
+    @Test
     fun tappingAWalletOpensItsWalletScreenAndBackReturnsToTheList() {
         StandIn.watch(wallets[5])
         val app = AppScreen.launch(link)
@@ -79,11 +91,17 @@ class WatchListTest {
         assertEquals("none", server.notificationMode(device, wallets[2]))
         app.swipeAction("Foundation", 1)
         awaitUntil { server.notificationMode(device, wallets[2]) == "all" }
+        app.swipeAction("Foundation", 1) // the list's item now holds "all", so this turns it off again
+        awaitUntil { server.notificationMode(device, wallets[2]) == "none" }
 
         app.swipeAction("Main Exchange Hot Wallet", 2)
         AppScreen.waitFor(app) { "Main Exchange Hot Wallet" !in it }
         assertFalse(server.isWatching(device, wallets[0]))
         assertFalse("Main Exchange Hot Wallet" in AppScreen.texts(app))
+
+        app.swipeAction("Foundation", 2) // the last one: the list is empty
+        app.shows("Your watch list is empty")
+        assertFalse(server.isWatching(device, wallets[2]))
         AppScreen.close(app)
     }
 
