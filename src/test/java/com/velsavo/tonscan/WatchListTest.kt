@@ -40,8 +40,10 @@ class WatchListTest {
     }
 
     @Test
-    fun aDeviceWatchingNothingSeesTheEmptyState() {
-        val app = AppScreen.launch(link)
+    fun aDeviceWatchingNothingSeesTheEmptyStateAlsoWhenLinkedWhileRunning() {
+        val app = AppScreen.launch()
+        app.shows("Wallet Explorer")
+        app.newIntent(link)
         app.shows("Watch list", "Your watch list is empty", "Tap Watch on a wallet page to follow it here.")
         AppScreen.close(app)
     }
