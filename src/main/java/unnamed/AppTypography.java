@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The app's theme as the screens read it: colors(composer) = MaterialTheme.colors (the alias
- * dialog); {@code AppTypography.colors} is the palette as Compose colours (the watch-list cells).
+ * The app's theme as the screens read it: {@code AppTypography.colors} is the palette as Compose
+ * colours (the Kotlin screens), {@code colors(composer)} MaterialTheme.colors (the alias dialog).
  */
 public final class AppTypography {
     public static final AppTypography instance = new AppTypography();
@@ -12,8 +12,8 @@ public final class AppTypography {
     private AppTypography() {
     }
 
-    public ThemeColors colors(Composer composer) {
-        return new ThemeColors(AliasUi.themeColor(0, composer.real, 0), AliasUi.themeColor(1, composer.real, 0),
+    public MaterialThemeColors colors(Composer composer) {
+        return new MaterialThemeColors(AliasUi.themeColor(0, composer.real, 0), AliasUi.themeColor(1, composer.real, 0),
                 AliasUi.themeColor(2, composer.real, 0));
     }
 }

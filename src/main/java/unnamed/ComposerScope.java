@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ScopeUpdateScope under the name the alias dialog and the watch list read; see {@link ComposerRecompose}. */
+/** Compose's ScopeUpdateScope under the name the alias dialog and the watch list read ({@code updateScope}); see {@link ComposerRecompose}. */
 public abstract class ComposerScope extends ComposerRecompose {
     ComposerScope(androidx.compose.runtime.ScopeUpdateScope real) {
         super(real);

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Static helpers the decompiled code calls under this name, each handed on to the real library
- * (R8-merged: the alias dialog's padding modifiers and composableLambda among them).
- */
+/** Static helpers the decompiled code calls under this name, each handed on to the real library. */
 public final class SharedHelpers {
     private SharedHelpers() {
     }
