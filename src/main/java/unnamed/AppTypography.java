@@ -7,7 +7,7 @@ package unnamed;
 public final class AppTypography {
     public static final AppTypography instance = new AppTypography();
 
-    public static final CompositionPalette colors = new CompositionPalette();
+    public static final ThemeColors colors = new ThemeColors();
 
     private AppTypography() {
     }

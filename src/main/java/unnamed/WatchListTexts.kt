@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import kotlin.Int
+import kotlin.Long
 import kotlin.String
 
 /** A line of primary text (a cell's name or balance): ellipsized after [maxLines]. */
@@ -22,14 +23,33 @@ fun SecondaryText(modifier: Modifier = Modifier, fontSize: TextUnit, color: Colo
     Text(text, modifier, color = color, fontSize = fontSize)
 }
 
-/** `AppTypography.colors`: the composition's [PaletteColors] ([colors]), read where a cell reads a colour. */
-class CompositionPalette internal constructor() {
-    val accent @Composable @ReadOnlyComposable get() = colors().accent
-    val textPrimary @Composable @ReadOnlyComposable get() = colors().textPrimary
-    val textSecondary @Composable @ReadOnlyComposable get() = colors().textSecondary
-    val cardBackground @Composable @ReadOnlyComposable get() = colors().cardBackground
-    val iconBackground @Composable @ReadOnlyComposable get() = colors().iconBackground
-    val editButton @Composable @ReadOnlyComposable get() = colors().editButton
-    val notificationsButton @Composable @ReadOnlyComposable get() = colors().notificationsButton
-    val unwatchButton @Composable @ReadOnlyComposable get() = colors().unwatchButton
+/** The palette of [ColorsLocal] as Compose colours, for the Kotlin screens (`AppTypography.colors`). */
+class ThemeColors internal constructor() {
+    private val palette: AppColors
+        @Composable @ReadOnlyComposable get() = ColorsLocal.appColorsLocal.current
+
+    private fun color(value: Long) = Color(value.toULong())
+
+    val accent @Composable @ReadOnlyComposable get() = color(palette.accent)
+    val textPrimary @Composable @ReadOnlyComposable get() = color(palette.textPrimary)
+    val textSecondary @Composable @ReadOnlyComposable get() = color(palette.textSecondary)
+    val cardBackground @Composable @ReadOnlyComposable get() = color(palette.cardBackground)
+    val iconBackground @Composable @ReadOnlyComposable get() = color(palette.iconBackground)
+    val editButton @Composable @ReadOnlyComposable get() = color(palette.editButton)
+    val notificationsButton @Composable @ReadOnlyComposable get() = color(palette.notificationsButton)
+    val unwatchButton @Composable @ReadOnlyComposable get() = color(palette.unwatchButton)
+
+    // the colours the bottom sheets read by their palette names
+    val white @Composable @ReadOnlyComposable get() = color(palette.white)
+    val white5 @Composable @ReadOnlyComposable get() = color(palette.white5)
+    val white20 @Composable @ReadOnlyComposable get() = color(palette.white20)
+    val white50 @Composable @ReadOnlyComposable get() = color(palette.white50)
+    val background @Composable @ReadOnlyComposable get() = color(palette.background)
+    val cellBackground @Composable @ReadOnlyComposable get() = color(palette.cellBackground)
+    val income @Composable @ReadOnlyComposable get() = color(palette.income)
+    val incomeBackground @Composable @ReadOnlyComposable get() = color(palette.incomeBackground)
+    val outcome @Composable @ReadOnlyComposable get() = color(palette.outcome)
+    val outcomeBackground @Composable @ReadOnlyComposable get() = color(palette.outcomeBackground)
+    val logArrow @Composable @ReadOnlyComposable get() = color(palette.logArrow)
+    val logArrowBackground @Composable @ReadOnlyComposable get() = color(palette.logArrowBackground)
 }

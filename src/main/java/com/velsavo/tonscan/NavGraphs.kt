@@ -13,8 +13,8 @@ object NavGraphs {
         route = "root",
         startRoute = HomeDestination,
         destinations = listOf(
-            HomeDestination, WalletDetailsDestination.INSTANCE, FeedCellDestination.INSTANCE, FeedCellDetailsDestination.INSTANCE,
-            WatchlistDestination,
+            HomeDestination, WalletDetailsDestination.INSTANCE, WatchlistDestination,
+            FeedCellDestination.INSTANCE, FeedCellDetailsDestination.INSTANCE,
         ),
     )
 }
