@@ -2,6 +2,8 @@ package com.velsavo.tonscan
 
 import android.content.Intent
 import android.net.Uri
+import androidx.test.core.app.ApplicationProvider
+import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -10,6 +12,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
+import unnamed.AppInitializer
+import java.net.InetSocketAddress
 
 /** Jobs 11 and 12: the watch list (tonscan://watchlist) and its swipe actions, against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,6 +50,48 @@ class WatchListTest {
         app.newIntent(link)
         app.shows("Watch list", "Your watch list is empty", "Tap Watch on a wallet page to follow it here.")
         AppScreen.close(app)
+    }
+
+    /** Twelve watched wallets (more than the stand-in's seed holds) from a server of the watch list alone. */
+    private fun twelveWalletApi(): HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/") { exchange ->
+            val query = exchange.requestURI.query.orEmpty().split("&").associate { it.substringBefore("=") to it.substringAfter("=") }
+            val body = if (exchange.requestURI.path == "/watchlist") {
+                val offset = query.getValue("offset").toInt()
+                val items = (offset until minOf(offset + query.getValue("limit").toInt(), 12)).joinToString(",") { i ->
+                    """{"address":{"raw":"EQpage$i","system_alias":"Wallet ${i + 1}"},"balance":"${i + 1}000000000",""" +
+                        """"last_transaction_time":1700000000,"notification_mode":"none"}"""
+                }
+                """{"response":[$items]}"""
+            } else null
+            val bytes = (body ?: "{}").toByteArray()
+            exchange.sendResponseHeaders(if (body == null) 404 else 200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        start()
+    }
+
+    @Test
+    fun theNextPageLoadsAtTheEndOfTheList() {
+        val api = twelveWalletApi()
+        try {
+            System.setProperty(AppInitializer.BASE_URL_PROPERTY, "http://127.0.0.1:${api.address.port}/")
+            AppInitializer.init(ApplicationProvider.getApplicationContext())
+            val app = AppScreen.launch(link)
+            app.shows("Wallet 1", "1 TON")
+            assertFalse("Wallet 11" in AppScreen.texts(app)) // the first page holds ten
+            val view = app.get().window.decorView
+            repeat(8) {
+                if ("Wallet 12" !in AppScreen.texts(app)) { // swipe up
+                    AppScreen.touch(app, *(0..10).map { view.width / 2f to view.height * (0.8f - it * 0.06f) }.toTypedArray())
+                    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300))
+                }
+            }
+            app.shows("Wallet 11", "Wallet 12", "12 TON")
+            AppScreen.close(app)
+        } finally {
+            api.stop(0)
+        }
     }
 
     @Test
