@@ -46,9 +46,22 @@ class WatchListTest {
     @Test
     fun aDeviceWatchingNothingSeesTheEmptyStateAlsoWhenLinkedWhileRunning() {
         val app = AppScreen.launch()
-        app.shows("Wallet Explorer")
+        app.shows("No transactions yet")
         app.newIntent(link)
         app.shows("Watch list", "Your watch list is empty", "Tap Watch on a wallet page to follow it here.")
+        AppScreen.close(app)
+    }
+
+    @Test
+    fun theHomeFeedsWatchListButtonOpensItAndBackReturns() {
+        StandIn.watch(wallets[5])
+        val app = AppScreen.launch()
+        app.shows("Watch list")
+        AppScreen.click(app, "Watch list")
+        app.shows("Elector", "3,210,000 TON")
+        AppScreen.click(app, tag = "back")
+        AppScreen.waitFor(app) { "3,210,000 TON" !in it && "Wallet address" in it }
+            .let { assertTrue(it.toString(), "3,210,000 TON" !in it && "Wallet address" in it) } // the home feed again
         AppScreen.close(app)
     }
 
