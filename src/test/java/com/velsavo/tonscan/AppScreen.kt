@@ -76,13 +76,6 @@ object AppScreen {
         click(node)
     }
 
-    /** Replaces the text of the first editable field on the screen. */
-    fun typeText(controller: ActivityController<MainActivity>, text: String) {
-        val field = find(controller) { it.config.getOrNull(SemanticsActions.SetText) != null } ?: error("no text field: ${texts(controller)}")
-        field.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     /** Scrolls the list tagged [tag] to item [index]. */
     fun scrollTo(controller: ActivityController<MainActivity>, tag: String, index: Int) {
         val node = node(controller, tag = tag) ?: error("no list $tag")
