@@ -15,8 +15,7 @@ public final class b7 {
 
     /** padding$default(start, top, end, bottom): a set mask bit (1 start … 8 bottom) leaves that side 0. */
     public static i01 F(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return new i01(WatchListAdaptersKt.padding(Modifier.real(modifier), (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
-                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
+        return SharedHelpers.paddingEdges(modifier, start, top, end, bottom, mask);
     }
 
     /** composableLambda(composer, key, tracked = true, block), as the R8 Function2 the decompiled code casts it to. */
