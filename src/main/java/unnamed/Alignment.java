@@ -1,8 +1,12 @@
 package unnamed;
 
 /** Compose's Alignment under its readable name: Alignment.Companion's values; see {@link n1}. */
-public final class Alignment {
-    private Alignment() {
+public class Alignment {
+    /** The real alignment; the values are {@link n1}'s. */
+    public final androidx.compose.ui.Alignment real;
+
+    Alignment(androidx.compose.ui.Alignment real) {
+        this.real = real;
     }
 
     public static final class Companion extends n1.a {
@@ -10,6 +14,8 @@ public final class Alignment {
         public static final vd.b CenterVertically = n1.a.i;
         public static final vd.b Top = n1.a.top;
         public static final vd Center = n1.a.e;
+        /** The default alignment of Image (Alignment.Center). */
+        public static final vd defaultAlignment = n1.a.e;
         /** The alias dialog's names: b = TopStart, e = Center, h = CenterVertically, k = CenterHorizontally. */
         public static final n1 b = new n1(androidx.compose.ui.Alignment.Companion.getTopStart());
         public static final BiasAlignment e = new BiasAlignment(androidx.compose.ui.Alignment.Companion.getCenter());

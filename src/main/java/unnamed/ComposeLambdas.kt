@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import com.velsavo.tonscan.MainActivity
@@ -42,6 +43,10 @@ object ComposeLambdas {
     fun toReal(content: unnamed.Function2<*, *, *>): (RealComposer, Int) -> Unit =
         if (content is ComposableContent) content.real as (RealComposer, Int) -> Unit
         else DecompiledBody(content) as (RealComposer, Int) -> Unit
+
+    /** Modifier.clipToBounds() */
+    @JvmStatic
+    fun clipToBounds(modifier: Modifier): i01 = i01(modifier.real.clipToBounds())
 
     /** padding(all = dp) */
     @JvmStatic

@@ -16,6 +16,11 @@ public final class ComposeUiNode extends no {
         public static final DensitySetter SetDensity = no.a.d_2;
         public static final LayoutDirectionSetter SetLayoutDirection = no.a.f;
         public static final ViewConfigurationSetter SetViewConfiguration = no.a.g;
+        public static final LayoutNodeConstructor constructor = no.a.b_3;
+        public static final MeasurePolicySetter setMeasurePolicy = SetMeasurePolicy;
+        public static final DensitySetter setDensity = SetDensity;
+        public static final LayoutDirectionSetter setLayoutDirection = SetLayoutDirection;
+        public static final ViewConfigurationSetter setViewConfiguration = SetViewConfiguration;
 
         private Companion() {
         }

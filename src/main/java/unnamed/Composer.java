@@ -18,6 +18,7 @@ public abstract class Composer {
     /** Composer.Companion under the name FeedScreenKt reads. */
     public static final class Companion {
         public static final EmptyValue Empty = EmptyValue.INSTANCE;
+        public static final EmptyValue empty = Empty;
 
         private Companion() {
         }

@@ -12,6 +12,9 @@ public class CompositionLocalsKt {
             value -> new fh2((androidx.compose.ui.platform.ViewConfiguration) value));
     public static final l02 LocalFocusManager = new l02(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager(),
             value -> new FocusManager((androidx.compose.ui.focus.FocusManager) value));
+    public static final l02 localDensity = LocalDensity;
+    public static final l02 localLayoutDirection = LocalLayoutDirection;
+    public static final l02 localViewConfiguration = LocalViewConfiguration;
     /** LocalClipboardManager */
     public static final l02 d = new l02(androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager(),
             value -> new Clipboard((ClipboardManager) value));

@@ -12,6 +12,7 @@ public class Modifier {
     public static class Companion extends i01 {
         public static final Companion INSTANCE = new Companion();
         public static final Companion s = INSTANCE;
+        public static final Companion empty = INSTANCE;
 
         Companion() {
             super(androidx.compose.ui.Modifier.Companion);

@@ -5,11 +5,9 @@ package unnamed;
  * through a typed null by the decompiled code): e = Center, i = CenterVertically, j = Start.
  * {@code n1.b} is Alignment.Horizontal, {@code n1.c} Alignment.Vertical.
  */
-public class n1 {
-    public final androidx.compose.ui.Alignment real;
-
+public class n1 extends Alignment {
     n1(androidx.compose.ui.Alignment real) {
-        this.real = real;
+        super(real);
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class wq0 {
     private wq0() {
     }
 
-    public static final class a extends LayoutNode.Factory {
+    public static final class a extends LayoutNodeConstructor {
         a(kotlin.jvm.functions.Function0<?> real) {
             super(real);
         }
