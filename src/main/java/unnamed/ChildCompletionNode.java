@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChildCompletionNode extends JobSupport implements JobHandle {
+public final class ChildCompletionNode extends dj {
    public final CancellableContinuation parentHandle;
 
    @Override

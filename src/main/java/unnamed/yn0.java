@@ -4,10 +4,11 @@ package unnamed;
  * kotlinx.coroutines JobNode (R8 name): a completion handler installed on a job. {@code O} is
  * getJob, {@code M} the handler's invoke(cause), {@code S} its kotlin Function1 form.
  */
-public abstract class yn0 implements ae0 {
-    public Job job;
+public abstract class yn0 implements ae0, co0 {
+    public do0 job;
 
-    public final Job O() {
+    @Override
+    public final do0 O() {
         return job;
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Three-argument intrinsic size block. The measurable list and both ints go unchanged to
  * intrinsicSize with fixed main- and cross-axis size blocks.
  */
-public final class IntrinsicMeasureBlock extends Lambda implements ComposableLambda {
+public final class IntrinsicMeasureBlock extends Lambda implements Function3 {
     public static final IntrinsicMeasureBlock INSTANCE = new IntrinsicMeasureBlock();
 
     @Override
