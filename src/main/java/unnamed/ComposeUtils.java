@@ -26,6 +26,11 @@ public final class ComposeUtils {
         return new State<>(SnapshotStateKt.collectAsState(flow, null, composer.real, 8, 1));
     }
 
+    /** CoroutineScope(context): a scope over the context, with a Job added if it has none. */
+    public static CoroutineScope coroutineScope(kotlin.coroutines.CoroutineContext context) {
+        return CoroutineScope.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
+    }
+
     public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }

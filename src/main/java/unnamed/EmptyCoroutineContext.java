@@ -22,8 +22,8 @@ public final class EmptyCoroutineContext implements CoroutineContext {
     }
 
     @Override
-    public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
-        return REAL.plus(context);
+    public CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
+        return CoroutineContext.of(REAL.plus(context));
     }
 
     @Override

@@ -7,9 +7,16 @@ import android.view.View;
  */
 public interface ViewRecomposerFactory {
 
+    /** The companion under its Kotlin field name (the same instance as {@code companion}). */
+    Companion Companion = companionInstance();
+
     Companion companion = Companion.INSTANCE;
 
     Recomposer createRecomposer(View view);
+
+    private static Companion companionInstance() {
+        return ViewRecomposerFactory.Companion.INSTANCE;
+    }
 
     final class Companion {
         public static final ViewRecomposerFactory.Companion INSTANCE = new ViewRecomposerFactory.Companion();

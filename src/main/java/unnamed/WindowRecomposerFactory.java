@@ -43,7 +43,7 @@ public final class WindowRecomposerFactory implements ViewRecomposerFactory {
 
             // The latch is closed under its own lock before the recomposer is created.
             synchronized (latch.lock) {
-                latch.isOpen = false;
+                latch.closeLatch();
             }
         }
 
