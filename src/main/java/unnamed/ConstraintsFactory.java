@@ -29,4 +29,9 @@ public final class ConstraintsFactory {
                 (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block,
                 composer.real, 8);
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed (R8 put it under this name). */
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

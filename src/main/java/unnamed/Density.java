@@ -7,4 +7,9 @@ public class Density {
     public Density(androidx.compose.ui.unit.Density real) {
         this.real = real;
     }
+
+    /** Density.roundToPx(dp), handed on to the real density. */
+    public int roundToPx(float dp) {
+        return DpUtils.roundToPx(real, dp);
+    }
 }

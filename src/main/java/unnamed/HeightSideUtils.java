@@ -11,4 +11,9 @@ public final class HeightSideUtils {
         return LayoutNodeUpdates.updateAll(composer, c1, policy, setPolicy, c2, density, setDensity, c3, direction, setDirection, c4,
                 configuration, setConfiguration, updaterComposer);
     }
+
+    /** The name of accompanist's VerticalSide as R8 unboxed it (ordinal + 1). */
+    public static String toName(int side) {
+        return com.google.accompanist.insets.VerticalSide.values()[EnumUtils.toIndex(side)].name();
+    }
 }

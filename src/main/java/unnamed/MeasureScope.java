@@ -9,6 +9,12 @@ public class MeasureScope extends IntrinsicMeasureScope {
         super(real);
     }
 
+    /** layout(width, height, alignmentLines, placementBlock), handed on to the real layout. */
+    @SuppressWarnings("rawtypes")
+    public MeasureResult layout(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+        return DefaultImpls.layout(this, width, height, alignmentLines, placementBlock, 0, null);
+    }
+
     /** MeasureScope's interface defaults, as the decompiled code calls them. */
     public static final class DefaultImpls {
         private DefaultImpls() {

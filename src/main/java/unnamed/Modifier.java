@@ -26,4 +26,15 @@ public class Modifier {
     public static androidx.compose.ui.Modifier real(Modifier modifier) {
         return modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real;
     }
+
+    /** Modifier.Element as decompiled elements implement it; the defaults are each element's DefaultImpls. */
+    public interface Element {
+        Modifier then(Modifier other);
+
+        <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation);
+
+        <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation);
+
+        boolean all();
+    }
 }

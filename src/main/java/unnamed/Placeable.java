@@ -7,6 +7,15 @@ package unnamed;
  * the real {@code place}.
  */
 public abstract class Placeable extends androidx.compose.ui.layout.Placeable {
+    /** The measured width and height, as the decompiled code reads them (fields). */
+    public final int width;
+    public final int height;
+
+    protected Placeable(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
     public abstract static class PlacementScope extends androidx.compose.ui.layout.Placeable.PlacementScope {
         public static void place(PlacementScope scope, Placeable placeable, int x, int y, float zIndex,
                 int defaultsMask, Object marker) {
