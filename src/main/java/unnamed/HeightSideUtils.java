@@ -12,8 +12,8 @@ public final class HeightSideUtils {
                 configuration, setConfiguration, updaterComposer);
     }
 
-    /** The name of accompanist's VerticalSide as R8 unboxed it (ordinal + 1). */
+    /** The name of accompanist's VerticalSide as R8 unboxed it (ordinal + 1; 0, no side, is "null"). */
     public static String toName(int side) {
-        return com.google.accompanist.insets.VerticalSide.values()[EnumUtils.toIndex(side)].name();
+        return side == 0 ? "null" : com.google.accompanist.insets.VerticalSide.values()[EnumUtils.toIndex(side)].name();
     }
 }
