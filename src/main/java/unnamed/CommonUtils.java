@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 
-/** View-tree helpers under the names the merged code calls. */
+/** R8-merged helpers under the name the merged code calls: view-tree and Kotlin range helpers. */
 public final class CommonUtils {
     private CommonUtils() {
     }
@@ -12,5 +12,9 @@ public final class CommonUtils {
     /** ViewTreeLifecycleOwner.get(view): the nearest lifecycle owner set on the view or an ancestor. */
     public static LifecycleOwner findLifecycleOwner(View view) {
         return LifecycleOwner.of(ViewTreeLifecycleOwner.get(view));
+    }
+
+    public static int coerceIn(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 }
