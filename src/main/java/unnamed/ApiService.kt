@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import kotlin.Unit
 import com.velsavo.tonscan.libmodels.api.feed.FeedResponse
 import com.velsavo.tonscan.libmodels.api.settings.EnableAndroidPushResponse

@@ -4,4 +4,22 @@ package unnamed;
 public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
     @Override
     CoroutineContext getContext();
+
+    /** A real continuation under this name. */
+    static <T> Continuation<T> of(kotlin.coroutines.Continuation<T> real) {
+        if (real instanceof Continuation) {
+            return (Continuation<T>) real;
+        }
+        return new Continuation<T>() {
+            @Override
+            public CoroutineContext getContext() {
+                return CoroutineContext.of(real.getContext());
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                real.resumeWith(result);
+            }
+        };
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velsavo.tonscan.libmodels.api.feed.FeedItem
+import kotlin.Result
 
 /** A feed page as FeedItemsLoader gives it: the items, or a failure made by [ResultUtils.createFailure]. */
 class FeedResult(private val value: Any?) {

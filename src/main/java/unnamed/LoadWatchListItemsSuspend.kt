@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import kotlin.Unit
 import com.velsavo.tonscan.libmodels.api.watchlist.WatchListGetResponse
 import com.velsavo.tonscan.watchlist.WatchlistViewModel

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import kotlin.Unit
 import com.velsavo.tonscan.feed.FeedViewModel
 import com.velsavo.tonscan.wallet.WalletViewModel

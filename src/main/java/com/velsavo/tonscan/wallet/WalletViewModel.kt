@@ -16,7 +16,12 @@ import kotlinx.coroutines.withContext
 import unnamed.ApplyCustomAliasSuspend
 import unnamed.DeviceIdController
 import unnamed.handleResponse
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import unnamed.LoadAddressItemsContinuation
+import unnamed.ResultUtils
 import unnamed.FeedState
 import unnamed.Paginator
 import unnamed.TimeFormatter
@@ -45,7 +50,7 @@ class WalletViewModel(
                 }
             }
         },
-        requestLoader = ::loadAddressItems,
+        requestLoader = ::loadAddressItemsInFrame,
         pageBuilder = {
             it.feedItems.lastOrNull()?.run { LastTransactionData(logicTime, hash) }
         },
@@ -200,4 +205,31 @@ class WalletViewModel(
 
     /** A blank alias clears the custom alias. */
     suspend fun applyCustomAlias(alias: String) = ApplyCustomAliasSuspend(this, alias).invoke()
+
+    /** [loadAddressItems] run in its compiled frame, LoadAddressItemsContinuation (see [Companion.loadAddressItems]). */
+    private suspend fun loadAddressItemsInFrame(lastTransactionData: LastTransactionData?): Result<AddressGetResponse.Response> {
+        val outcome = suspendCoroutineUninterceptedOrReturn<Any?> { loadAddressItems(this, lastTransactionData, it) }
+        @Suppress("UNCHECKED_CAST")
+        return (if (outcome is unnamed.Result<*>) outcome.value else outcome) as Result<AddressGetResponse.Response>
+    }
+
+    companion object {
+        /**
+         * loadAddressItems as compiled code calls it, with its frame: a first call starts the request in a
+         * new LoadAddressItemsContinuation; the frame re-enters here, its label's sign bit set, once the
+         * request has finished, and takes the outcome (a failure is thrown).
+         */
+        @JvmStatic
+        fun loadAddressItems(model: WalletViewModel, lastTransactionData: LastTransactionData?, continuation: Continuation<Any?>): Any? {
+            if (continuation is LoadAddressItemsContinuation && continuation.label and Int.MIN_VALUE != 0) {
+                continuation.label -= Int.MIN_VALUE
+                ResultUtils.throwOnFailure(continuation.result)
+                return continuation.result
+            }
+            val frame = LoadAddressItemsContinuation(model, unnamed.Continuation.of(continuation))
+            @Suppress("UNCHECKED_CAST")
+            return suspend { model.loadAddressItems(lastTransactionData) }
+                .startCoroutineUninterceptedOrReturn(frame as Continuation<Result<AddressGetResponse.Response>>)
+        }
+    }
 }
