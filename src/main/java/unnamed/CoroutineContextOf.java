@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * merged code asks for the frame clock by {@link FrameClock.Key}: that is the real
  * MonotonicFrameClock key, and the clock found comes back as a {@link FrameClock}.
  */
-final class CoroutineContextOf implements CoroutineContext {
+class CoroutineContextOf implements CoroutineContext {
     final kotlin.coroutines.CoroutineContext real;
 
     CoroutineContextOf(kotlin.coroutines.CoroutineContext real) {
