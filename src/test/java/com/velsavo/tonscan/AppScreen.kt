@@ -30,6 +30,17 @@ object AppScreen {
         (if (intent == null) Robolectric.buildActivity(MainActivity::class.java)
         else Robolectric.buildActivity(MainActivity::class.java, intent)).setup()
 
+    /**
+     * Opens the watch list the way a user does, by the home feed's "Watch list" button, in [controller]
+     * (a newly started app by default), and waits until the home feed is gone.
+     */
+    fun openWatchList(controller: ActivityController<MainActivity> = launch()): ActivityController<MainActivity> {
+        waitFor(controller) { "Watch list" in it }
+        click(controller, "Watch list")
+        waitFor(controller) { "Wallet address" !in it }
+        return controller
+    }
+
     /** The text of every node on the screen (the activity's window, then any dialog's), in tree order. */
     fun texts(controller: ActivityController<MainActivity>): List<String> {
         val texts = mutableListOf<String>()

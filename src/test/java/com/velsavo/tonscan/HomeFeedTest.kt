@@ -82,9 +82,7 @@ class HomeFeedTest {
     @Test
     fun theWatchListOpensFromTheFeed() {
         StandIn.watch(wallets[1])
-        val app = AppScreen.launch()
-        AppScreen.waitFor(app) { "Watch list" in it }
-        AppScreen.click(app, "Watch list")
+        val app = AppScreen.openWatchList()
         val texts = AppScreen.waitFor(app) { "My savings" in it || wallets[1].take(6) in it.joinToString() }
         assertTrue(texts.toString(), texts.any { it.startsWith(wallets[1].take(6)) })
         AppScreen.close(app)

@@ -1,7 +1,5 @@
 package com.velsavo.tonscan
 
-import android.content.Intent
-import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -19,8 +17,8 @@ import java.io.File
  * The start command (README "Start"), not a test: starts the API stand-in and the app (MainActivity
  * under Robolectric), prints the screen's text and writes target/screen.png.
  * `-Dlink=<address>` opens that wallet by its tonscan://address/ deep link,
- * `-Dpush=<address>` by a push message's `link` extra, `-Dwatchlist` opens the watch list
- * (tonscan://watchlist); `-Dwatch=<address>,<address>` first makes the device watch those wallets.
+ * `-Dpush=<address>` by a push message's `link` extra; `-Dwatch=<address>,<address>` first makes the
+ * device watch those wallets, so that the start screen shows their transactions.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,7 +32,6 @@ class StartApp {
         }
         val intent = System.getProperty("link")?.let(AppScreen::addressLink)
             ?: System.getProperty("push")?.let(AppScreen::pushLink)
-            ?: System.getProperty("watchlist")?.let { Intent(Intent.ACTION_VIEW, Uri.parse(WatchlistDestination.DEEP_LINK)) }
         val app = AppScreen.launch(intent)
         val texts = AppScreen.settle(app)
         println("---- screen (API stand-in at ${server.url()}) ----")

@@ -1,7 +1,5 @@
 package com.velsavo.tonscan
 
-import android.content.Intent
-import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import com.sun.net.httpserver.HttpServer
 import org.junit.After
@@ -15,12 +13,11 @@ import org.robolectric.android.controller.ActivityController
 import unnamed.AppInitializer
 import java.net.InetSocketAddress
 
-/** Jobs 11 and 12: the watch list (tonscan://watchlist) and its swipe actions, against the API stand-in. */
+/** Jobs 11 and 12: the watch list (opened from the home feed) and its swipe actions, against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class WatchListTest {
     private val server = StandIn.connect()
     private val wallets = server.walletAddresses()
-    private val link = Intent(Intent.ACTION_VIEW, Uri.parse(WatchlistDestination.DEEP_LINK))
 
     @After
     fun clear() = MainActivity.pendingIntents.clear()
@@ -33,7 +30,7 @@ class WatchListTest {
     @Test
     fun showsTheWatchedWalletsWithBalanceAndTimeAgoAndRefreshes() {
         StandIn.watch(wallets[0], wallets[3])
-        val app = AppScreen.launch(link)
+        val app = AppScreen.openWatchList()
         val texts = app.shows("Watch list", "Main Exchange Hot Wallet", "EQfAQC...8LkYAi", "1,543,210.987654321 TON")
         assertTrue(texts.toString(), texts.any { it.endsWith(" ago") })
 
@@ -44,10 +41,10 @@ class WatchListTest {
     }
 
     @Test
-    fun aDeviceWatchingNothingSeesTheEmptyStateAlsoWhenLinkedWhileRunning() {
+    fun aDeviceWatchingNothingSeesTheEmptyStateFromTheHomeFeed() {
         val app = AppScreen.launch()
         app.shows("No transactions yet")
-        app.newIntent(link)
+        AppScreen.openWatchList(app)
         app.shows("Watch list", "Your watch list is empty", "Tap Watch on a wallet page to follow it here.")
         AppScreen.close(app)
     }
@@ -55,9 +52,7 @@ class WatchListTest {
     @Test
     fun theHomeFeedsWatchListButtonOpensItAndBackReturns() {
         StandIn.watch(wallets[5])
-        val app = AppScreen.launch()
-        app.shows("Watch list")
-        AppScreen.click(app, "Watch list")
+        val app = AppScreen.openWatchList()
         app.shows("Elector", "3,210,000 TON")
         AppScreen.click(app, tag = "back")
         AppScreen.waitFor(app) { "3,210,000 TON" !in it && "Wallet address" in it }
@@ -90,7 +85,7 @@ class WatchListTest {
         try {
             System.setProperty(AppInitializer.BASE_URL_PROPERTY, "http://127.0.0.1:${api.address.port}/")
             AppInitializer.init(ApplicationProvider.getApplicationContext())
-            val app = AppScreen.launch(link)
+            val app = AppScreen.openWatchList()
             app.shows("Wallet 1", "1 TON")
             assertFalse("Wallet 11" in AppScreen.texts(app)) // the first page holds ten
             val view = app.get().window.decorView
@@ -111,7 +106,7 @@ class WatchListTest {
     fun aFailedLoadShowsTheErrorStateAndRetryLoadsTheList() {
         StandIn.watch(wallets[5])
         server.setFailing(true)
-        val app = AppScreen.launch(link)
+        val app = AppScreen.openWatchList()
         app.shows("Something went wrong", "Retry")
         server.setFailing(false)
         AppScreen.click(app, "Retry")
@@ -122,7 +117,7 @@ class WatchListTest {
     @Test
     fun tappingAWalletOpensItsWalletScreenAndBackReturnsToTheList() {
         StandIn.watch(wallets[5])
-        val app = AppScreen.launch(link)
+        val app = AppScreen.openWatchList()
         app.shows("Elector")
         AppScreen.click(app, "Elector")
         app.shows(wallets[5])
@@ -146,7 +141,7 @@ class WatchListTest {
     fun swipeActionsToggleNotificationsAndUnwatch() {
         StandIn.watch(wallets[0], wallets[2])
         val device = StandIn.deviceId
-        val app = AppScreen.launch(link)
+        val app = AppScreen.openWatchList()
         app.shows("Main Exchange Hot Wallet", "Foundation")
 
         assertEquals("none", server.notificationMode(device, wallets[2]))
@@ -169,7 +164,7 @@ class WatchListTest {
     @Test
     fun swipeEditAliasSetsTheAlias() {
         StandIn.watch(wallets[2])
-        val app = AppScreen.launch(link)
+        val app = AppScreen.openWatchList()
         app.shows("Foundation")
         app.swipeAction("Foundation", 0)
         app.shows("Alias", "OK")
