@@ -147,6 +147,7 @@ class WatchListTest {
         assertEquals("none", server.notificationMode(device, wallets[2]))
         app.swipeAction("Foundation", 1)
         awaitUntil { server.notificationMode(device, wallets[2]) == "all" }
+        AppScreen.settle(app) // the answer reaches the list's item
         app.swipeAction("Foundation", 1) // the list's item now holds "all", so this turns it off again
         awaitUntil { server.notificationMode(device, wallets[2]) == "none" }
 
