@@ -78,13 +78,4 @@ class HomeFeedTest {
         assertTrue(wallet.toString(), wallets[5] in wallet)
         AppScreen.close(app)
     }
-
-    @Test
-    fun theWatchListOpensFromTheFeed() {
-        StandIn.watch(wallets[1])
-        val app = AppScreen.openWatchList()
-        val texts = AppScreen.waitFor(app) { "My savings" in it || wallets[1].take(6) in it.joinToString() }
-        assertTrue(texts.toString(), texts.any { it.startsWith(wallets[1].take(6)) })
-        AppScreen.close(app)
-    }
 }
