@@ -21,8 +21,11 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.locks.LockSupport;
 import okio.Okio;
 
 public final class ApiServer {
@@ -50,6 +53,7 @@ public final class ApiServer {
     private final ApiState state;
     private final Map<String, Integer> requestCounts = new HashMap<>();
     private volatile boolean failing;
+    private final Map<String, Long> delays = new ConcurrentHashMap<>();
 
     private ApiServer(HttpServer server, ExecutorService executor, ApiState state) {
         this.server = server;
@@ -118,6 +122,11 @@ public final class ApiServer {
         this.failing = failing;
     }
 
+    /** Holds each answer to {@code path} (with or without the leading slash) this long, as a slow network does; 0 for none. */
+    public void setDelay(String path, long millis) {
+        delays.put(path.startsWith("/") ? path : "/" + path, millis);
+    }
+
     /** How many calls reached {@code path} (with or without the leading slash), failing ones included. */
     public synchronized int requestCount(String path) {
         String key = path.startsWith("/") ? path : "/" + path;
@@ -137,6 +146,7 @@ public final class ApiServer {
             String path = exchange.getRequestURI().getPath();
             if (path.length() > 1 && path.endsWith("/")) path = path.substring(0, path.length() - 1);
             countRequest(path);
+            LockSupport.parkNanos(TimeUnit.MILLISECONDS.toNanos(delays.getOrDefault(path, 0L)));
             if (failing) throw new ApiState.ApiException(500, "server is failing (stub failing mode)");
             Object response = route(exchange, path);
             Map<String, Object> ok = new LinkedHashMap<>();

@@ -34,6 +34,7 @@ suspend fun PointerInputScope.forEachGesture(block: suspend PointerInputScope.()
                 awaitPointerEventScope {
                     awaitAllPointersUp()
                 }
+            } else {
                 throw e
             }
         }

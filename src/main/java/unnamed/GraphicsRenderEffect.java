@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Compose ui-graphics RenderEffect, as {@link RenderEffectHelper} names it (a sealed class, so
- * held rather than extended; no member is called).
+ * held rather than extended).
  */
 public final class GraphicsRenderEffect {
     public final androidx.compose.ui.graphics.RenderEffect effect;

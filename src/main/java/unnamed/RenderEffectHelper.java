@@ -9,9 +9,9 @@ public final class RenderEffectHelper {
      */
     public static final RenderEffectHelper INSTANCE = new RenderEffectHelper();
 
-    // The given effect is not applied; the node's render effect is cleared.
+    // A null effect clears the node's render effect.
     public final void setRenderEffect(RenderNode renderNode, GraphicsRenderEffect renderEffect) {
         Intrinsics.checkNotNullParameter(renderNode, "renderNode");
-        renderNode.setRenderEffect(null);
+        renderNode.setRenderEffect(renderEffect != null ? renderEffect.effect.asAndroidRenderEffect() : null);
     }
 }

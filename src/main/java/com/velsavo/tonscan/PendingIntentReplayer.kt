@@ -14,10 +14,10 @@ internal class PendingIntentReplayer(private val activity: MainActivity) : suspe
      * Only intents resolved as links are emitted; the result is ignored.
      */
     suspend fun replay() {
-        MainActivity.pendingIntents
+        // Taken out of the queue before they are handled, so a replay that starts meanwhile finds
+        // none of them and each queued intent is replayed once.
+        MainActivity.pendingIntents.toList().also { MainActivity.pendingIntents.clear() }
             .forEach { activity.handleDeeplink(it) }
-        // Clearing afterwards means each queued intent is replayed once.
-        MainActivity.pendingIntents.clear()
     }
 
 }

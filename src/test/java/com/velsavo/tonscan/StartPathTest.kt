@@ -1,11 +1,16 @@
 package com.velsavo.tonscan
 
+import android.content.Intent
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.CoroutineScope
 
 @RunWith(RobolectricTestRunner::class)
 class StartPathTest {
@@ -65,6 +70,22 @@ class StartPathTest {
         app.recreate()
         val texts = AppScreen.settle(app)
         assertTrue(texts.toString(), other in texts && address !in texts)
+        AppScreen.close(app)
+    }
+
+    @Test
+    fun replaysThatOverlapOpenAQueuedLinkOnce() {
+        val app = AppScreen.launch()
+        AppScreen.waitFor(app) { "No transactions yet" in it && MainActivity.pendingIntents.isEmpty() }
+        val activity = app.get()
+        val opened = mutableListOf<Intent>()
+        activity.lifecycleScope.launch { activity.deeplinkEvents.collect { opened += it } }
+        MainActivity.pendingIntents.add(AppScreen.pushLink(address))
+        // The root content starts a replay on each composition, so a second may start while the first resolves.
+        repeat(2) { ScanLaunchAction(CoroutineScope.of(activity.lifecycleScope), activity).invoke() }
+        AppScreen.waitFor(app) { address in it }
+        AppScreen.settle(app)
+        assertEquals(1, opened.size)
         AppScreen.close(app)
     }
 }

@@ -8,6 +8,7 @@ import android.os.Looper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlin.coroutines.CoroutineContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -76,6 +77,21 @@ class ViewModelsTest {
         assertTrue((model.state.value as FeedState.Search).items.isEmpty())
         model.onSearchQueryChanged("")
         awaitUntil { model.state.value is FeedState.Content }
+
+        // A search still on its way when the field is cleared does not replace the reloaded feed.
+        server.setDelay("search", 1_000)
+        try {
+            model.onSearchQueryChanged(wallets[3])
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            val feedLoads = server.requestCount("feed")
+            model.onSearchQueryChanged("")
+            awaitUntil { server.requestCount("feed") > feedLoads && model.state.value is FeedState.Content }
+            Thread.sleep(1_500)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            assertTrue(model.state.value.toString(), model.state.value is FeedState.Content)
+        } finally {
+            server.setDelay("search", 0)
+        }
     }
 
     @Test
@@ -155,5 +171,14 @@ class ViewModelsTest {
     fun watchListOfADeviceWatchingNothingIsEmpty() {
         val model = WatchlistViewModel(services.deviceIdController, services.timeFormatter)
         awaitUntil { model.state.value == WatchlistState.Empty }
+
+        // A shown wallet unwatched elsewhere: the refresh that finds none shows the empty state again.
+        StandIn.watch(wallets[0])
+        model.loadWatchList(true)
+        awaitUntil { model.state.value is WatchlistState.Content && !model.loading.value }
+        runBlocking { services.watchlistApi().unwatch(StandIn.deviceId, wallets[0]) }
+        model.loadWatchList(true)
+        awaitUntil { (model.state.value as? WatchlistState.Content)?.items?.isNotEmpty() != true }
+        assertEquals(WatchlistState.Empty, model.state.value)
     }
 }

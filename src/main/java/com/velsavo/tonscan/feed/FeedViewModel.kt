@@ -145,6 +145,7 @@ class FeedViewModel(
     private fun performSearch(query: String) {
         // A blank query returns to the full feed from the first page.
         if (query.isBlank()) {
+            searchJob?.cancel("Search loading job was cancelled by cleared query")
             loadFeed(true)
         } else {
             // Cancel the previous search so a slower, older result cannot overwrite the newer
@@ -183,7 +184,7 @@ class FeedViewModel(
                 }
 
                 paginator.loadNextItems()
-            }.also { it.invokeOnCompletion { loadJob = null } }
+            }.also { job -> job.invokeOnCompletion { if (loadJob === job) loadJob = null } }
         }
     }
 

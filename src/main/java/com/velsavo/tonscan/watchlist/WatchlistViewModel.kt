@@ -56,7 +56,7 @@ class WatchlistViewModel(
         onSuccess = { items, _ ->
             val isListEmpty = items.isEmpty()
             val current = state.value
-            if (isListEmpty && (current is WatchlistState.Content && current.items.isEmpty() || current is WatchlistState.Initial)) {
+            if (isListEmpty && (current !is WatchlistState.Content || current.items.isEmpty() || loading.value)) {
                 dispatchState(WatchlistState.Empty)
             } else {
                 val data: List<WatchListCellData> = withContext(Dispatchers.Default + exceptionHandler) {
