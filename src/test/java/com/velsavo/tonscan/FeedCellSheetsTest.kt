@@ -15,7 +15,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 
-/** A cell's two bottom sheets (jobs 9 and 10), each opened from its row with that transaction's values. */
+/** A cell's two bottom sheets, each opened from its row with that transaction's values. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
 class FeedCellSheetsTest {

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The home feed and the address search (jobs 2 and 3): the app's start screen. */
+/** The home feed and the address search: the app's start screen. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
     private val server = StandIn.connect()

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import com.velsavo.tonscan.libmodels.api.wallet.Address
 
-/** The wallet screen's actions (jobs 6-8): each reaches the stand-in and the screen shows the result. */
+/** The wallet screen's actions: each reaches the stand-in and the screen shows the result. */
 @RunWith(RobolectricTestRunner::class)
 class WalletActionsTest {
     private val address = "EQX0Uj0qoYR7utWMa009jwIFzbGd8Ml8aX6ZpvZvpEs05zoI"

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** The wallet screen (jobs 4 and 5): a deep link opens it on the stand-in's wallet. */
+/** The wallet screen: a deep link opens it on the stand-in's wallet. */
 @RunWith(RobolectricTestRunner::class)
 class WalletScreenTest {
     private val address = "EQX0Uj0qoYR7utWMa009jwIFzbGd8Ml8aX6ZpvZvpEs05zoI"

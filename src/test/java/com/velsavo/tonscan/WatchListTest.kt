@@ -13,7 +13,7 @@ import org.robolectric.android.controller.ActivityController
 import unnamed.AppInitializer
 import java.net.InetSocketAddress
 
-/** Jobs 11 and 12: the watch list (opened from the home feed) and its swipe actions, against the API stand-in. */
+/** The watch list (opened from the home feed) and its swipe actions, against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class WatchListTest {
     private val server = StandIn.connect()

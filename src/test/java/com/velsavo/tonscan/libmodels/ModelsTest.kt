@@ -37,7 +37,7 @@ class ModelsTest {
     private val currency = """{"usd":3.5,"rub":300.25}"""
 
     @Test
-    fun responsesParseThroughTheDecompiledAdapters() {
+    fun responsesParseThroughTheJsonAdapters() {
         assertTrue(moshi.adapter(FeedResponse::class.java).toString().contains("GeneratedJsonAdapter(FeedResponse)"))
         val feed = parse<FeedResponse>("""{"response":[$feedItem]}""")
         val message = feed.items.single().transactions.single()
