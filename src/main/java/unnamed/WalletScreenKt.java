@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 import android.widget.Toast;
+import androidx.lifecycle.ViewModel;
 
 import com.velsavo.tonscan.libmodels.screens.feed.FeedCellData;
 import com.velsavo.tonscan.wallet.WalletViewModel;

@@ -3,6 +3,7 @@ package unnamed;
 import com.velsavo.tonscan.libmodels.api.wallet.Address;
 import com.velsavo.tonscan.libmodels.screens.watchlist.WatchListCellData;
 import android.os.Bundle;
+import androidx.lifecycle.ViewModel;
 import com.velsavo.tonscan.watchlist.WatchlistViewModel;
 import java.util.Objects;
 

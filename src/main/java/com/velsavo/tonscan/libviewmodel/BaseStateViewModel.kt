@@ -1,6 +1,6 @@
 package com.velsavo.tonscan.libviewmodel
 
-import unnamed.ViewModel
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineExceptionHandler
