@@ -156,7 +156,7 @@ class FeedViewModel(
                     .let { response -> if (response.raw.code == 404) emptyList() else listOf(response.handleResponse().getOrThrow().wallet) }
                     .also {
                         dispatchState(
-                            FeedState.Search(query = query, items = it.toList())
+                            FeedState.Search(query = query, items = it)
                         )
                     }
             }
