@@ -5,8 +5,7 @@ import android.graphics.RectF;
 
 /**
  * Material-components' shape CornerSize (getCornerSize(RectF)): the corner size for given bounds.
- * {@link HeightFraction} implements it (the first commit named it {@link SizeProvider}, which is a
- * different interface: width and height).
+ * {@link HeightFraction} implements it.
  */
 public interface CornerSize {
     float sizeFor(RectF bounds);

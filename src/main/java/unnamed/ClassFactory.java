@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Moshi's ClassFactory (package-private in Moshi, so declared here): makes new instances of one
- * class. ReflectiveFactory extends it; the first commit named this base ScopeHolder, a name that
- * RootContentLambda gives to an unrelated Compose type.
+ * class. ReflectiveFactory extends it.
  */
 public abstract class ClassFactory {
     public abstract Object create();

@@ -46,8 +46,8 @@ import com.velsavo.tonscan.R
 import kotlin.Unit
 
 /**
- * The screen pieces the decompiled code calls by name but that the first commit does not hold,
- * written as plain composables (the Java adapters hand them the real composer).
+ * The screen pieces that the Java screens call by name, written as plain composables (the Java
+ * adapters hand them the real composer).
  */
 object WalletUi {
     private fun color(packed: Long) = Color(packed.toULong())
