@@ -20,7 +20,7 @@ public final class CanvasDrawer {
         if ((i & 91) == 18 && startedComposer.A()) {
             startedComposer.e();
         } else {
-            wy1.a(s00.b(modifier, onDraw), startedComposer, 0);
+            Spacers.spacer(s00.b(modifier, onDraw), startedComposer, 0);
         }
         rq1 scope = startedComposer.M();
         if (scope != null) {

@@ -27,7 +27,7 @@ public final class TransactionFeedCellKt {
             $composer.f(-1481967494);
             AppColors colors = (AppColors) $composer.O(ColorsLocal.LocalAppColors);
             $composer.E();
-            df.a(u6.r(modifier2, colors.white5), $composer, 0);
+            Spacers.spacer(u6.r(modifier2, colors.white5), $composer, 0);
         }
         // The restart is registered only when M() returns non-null.
         rq1 container2 = $composer.M();
@@ -64,10 +64,10 @@ public final class TransactionFeedCellKt {
         $composer.f(-1481967494);
         AppColors colors = (AppColors) $composer.O(ColorsLocal.LocalAppColors);
         $composer.E();
-        i01 modifier3 = u6.q(modifier2, colors.cellBackground, tn1.a(20));
+        i01 modifier3 = u6.q(modifier2, colors.cellBackground, Dp.roundedCorner(20));
         $composer.f(-1113030915);
         ca arr = ca.a;
-        tx0 measurePolicy = zl.a(ca.c, ((n1.a) null).j, $composer);
+        tx0 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(ca.c, ((n1.a) null).j, $composer);
         $composer.f(1376089394);
         lw density = (lw) $composer.O(hp.e_2);
         lq0 layoutDirection = (lq0) $composer.O(hp.j_2);
@@ -166,14 +166,14 @@ public final class TransactionFeedCellKt {
         Integer integer = 0;
         // The whole row is clickable. The wallet text at 247 has its own click handler, which
         // reports the address instead.
-        i01 rowModifier = b7.C(zt.c(cw1.n(fillMaxWidth), true, onClick), 16);
+        i01 rowModifier = b7.C(ModifierClickable.clickable(cw1.n(fillMaxWidth), true, onClick), 16);
         ca arrangement = ca.a;
         // The one spacing of 12 serves the outer row, the top row and the bottom row.
         float spacing = 12;
         ca.g rowSpacing = new ca.g(spacing);
         vd.b centerVertically = ((n1.a) null).i;
         $composer.f(-1989997165);
-        tx0 rowPolicy = bo1.a(rowSpacing, centerVertically, $composer);
+        tx0 rowPolicy = RowColumnPolicy.rowMeasurePolicy(rowSpacing, centerVertically, $composer);
         $composer.f(1376089394);
         l02 localDensity = hp.e_2;
         lw density = (lw) $composer.O(localDensity);
@@ -205,7 +205,7 @@ public final class TransactionFeedCellKt {
         ((on) (Object) materializerOf).N(updater, $composer, integer);
         $composer.f(2058660585);
         $composer.f(-326682362);
-        eo1 rowScope = eo1.a;
+        RowScopeInstance rowScope = RowScopeInstance.a;
         Transaction lastTransaction = item.getLastTransaction();
         Transaction.Type type;
         // With no last transaction the type stays null, and the label falls back to its default
@@ -220,7 +220,7 @@ public final class TransactionFeedCellKt {
         i01 columnModifier = cw1.n(rowScope.a(companion, 1.0F, true));
         ca.g columnSpacing = new ca.g(2);
         $composer.f(-1113030915);
-        tx0 columnPolicy = zl.a(columnSpacing, ((n1.a) null).j, $composer);
+        tx0 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnSpacing, ((n1.a) null).j, $composer);
         $composer.f(1376089394);
         lw density2 = (lw) $composer.O(localDensity);
         lq0 layoutDirection2 = (lq0) $composer.O(localLayoutDirection);
@@ -236,7 +236,7 @@ public final class TransactionFeedCellKt {
         } else {
             $composer.t();
         }
-        jw1 updater2 = d10.a($composer, $composer, columnPolicy, setMeasurePolicy, $composer, density2, setDensity, $composer,
+        jw1 updater2 = LayoutNodeUpdates.updateAll($composer, $composer, columnPolicy, setMeasurePolicy, $composer, density2, setDensity, $composer,
                 layoutDirection2, setLayoutDirection, $composer, viewConfiguration2, setViewConfiguration, $composer);
         ((on) (Object) materializerOf2).N(updater2, $composer, integer);
         $composer.f(2058660585);
@@ -244,7 +244,7 @@ public final class TransactionFeedCellKt {
         i01 topRowModifier = cw1.n(cw1.g(companion, 1.0F));
         ca.g topRowSpacing = new ca.g(spacing);
         $composer.f(-1989997165);
-        tx0 topRowPolicy = bo1.a(topRowSpacing, centerVertically, $composer);
+        tx0 topRowPolicy = RowColumnPolicy.rowMeasurePolicy(topRowSpacing, centerVertically, $composer);
         $composer.f(1376089394);
         lw density3 = (lw) $composer.O(localDensity);
         lq0 layoutDirection3 = (lq0) $composer.O(localLayoutDirection);
@@ -260,7 +260,7 @@ public final class TransactionFeedCellKt {
         } else {
             $composer.t();
         }
-        jw1 updater3 = d10.a($composer, $composer, topRowPolicy, setMeasurePolicy, $composer, density3, setDensity, $composer,
+        jw1 updater3 = LayoutNodeUpdates.updateAll($composer, $composer, topRowPolicy, setMeasurePolicy, $composer, density3, setDensity, $composer,
                 layoutDirection3, setLayoutDirection, $composer, viewConfiguration3, setViewConfiguration, $composer);
         ((on) (Object) materializerOf3).N(updater3, $composer, integer);
         $composer.f(2058660585);
@@ -277,7 +277,7 @@ public final class TransactionFeedCellKt {
                 super(0);
             }
         }
-        i01 walletModifier = zt.c(cw1.n(rowScope.a(companion, 1.0F, true)), true, new OnWalletClick());
+        i01 walletModifier = ModifierClickable.clickable(cw1.n(rowScope.a(companion, 1.0F, true)), true, new OnWalletClick());
         long fontSize = a2.r(14);
         AppTheme appTheme = AppTheme.INSTANCE;
         w72.c(walletModifier, fontSize, appTheme.getColors($composer).accent, null, 0, item.getAddress().getWalletName(), null, $composer, 48, 88);
@@ -294,7 +294,7 @@ public final class TransactionFeedCellKt {
         i01 bottomRowModifier = cw1.n(cw1.g(companion, 1.0F));
         ca.g bottomRowSpacing = new ca.g(spacing);
         $composer.f(-1989997165);
-        tx0 bottomRowPolicy = bo1.a(bottomRowSpacing, centerVertically, $composer);
+        tx0 bottomRowPolicy = RowColumnPolicy.rowMeasurePolicy(bottomRowSpacing, centerVertically, $composer);
         $composer.f(1376089394);
         lw density4 = (lw) $composer.O(localDensity);
         lq0 layoutDirection4 = (lq0) $composer.O(localLayoutDirection);
@@ -310,7 +310,7 @@ public final class TransactionFeedCellKt {
         } else {
             $composer.t();
         }
-        jw1 updater4 = d10.a($composer, $composer, bottomRowPolicy, setMeasurePolicy, $composer, density4, setDensity, $composer,
+        jw1 updater4 = LayoutNodeUpdates.updateAll($composer, $composer, bottomRowPolicy, setMeasurePolicy, $composer, density4, setDensity, $composer,
                 layoutDirection4, setLayoutDirection, $composer, viewConfiguration4, setViewConfiguration, $composer);
         ((on) (Object) materializerOf4).N(updater4, $composer, integer);
         $composer.f(2058660585);
@@ -328,10 +328,10 @@ public final class TransactionFeedCellKt {
         // Resolves the plural unit name for the elapsed time.
         $composer.f(732935393);
         Object[] formatArgs = new Object[0];
-        $composer.O(t2.a_3);
+        $composer.O(AndroidLocals.localConfiguration);
         // No format arguments are passed, so these plural strings must hold no placeholders;
         // String.format throws on a missing argument.
-        String quantityString = ((Context) $composer.O(t2.b_3)).getResources()
+        String quantityString = ((Context) $composer.O(AndroidLocals.localContext)).getResources()
                 .getQuantityString(pluralId, quantity, Arrays.copyOf(formatArgs, 0));
         $composer.E();
         timeAgoArgs[1] = quantityString;
@@ -404,12 +404,12 @@ public final class TransactionFeedCellKt {
         }
         i01.a companion = i01.a.s;
         // The 16 and 12 match the values in FeedCellContent's row.
-        i01 modifier4 = b7.C(zt.c(cw1.n(cw1.g(companion, 1.0F)), true, onClick), 16);
+        i01 modifier4 = b7.C(ModifierClickable.clickable(cw1.n(cw1.g(companion, 1.0F)), true, onClick), 16);
         ca arr = ca.a;
         ca.g spacing = new ca.g(12);
         vd.b horizontal = ((n1.a) null).i;
         $composer.f(-1989997165);
-        tx0 measurePolicy = bo1.a(spacing, horizontal, $composer);
+        tx0 measurePolicy = RowColumnPolicy.rowMeasurePolicy(spacing, horizontal, $composer);
         $composer.f(1376089394);
         lw density = (lw) $composer.O(hp.e_2);
         lq0 layoutDirection = (lq0) $composer.O(hp.j_2);
@@ -450,7 +450,7 @@ public final class TransactionFeedCellKt {
                 super(0);
             }
         }
-        i01 clickable = zt.c(companion, true, new OnAddressClick());
+        i01 clickable = ModifierClickable.clickable(companion, true, new OnAddressClick());
         long fontSize = a2.r(14);
         $composer.f(-1481967494);
         AppColors colors = (AppColors) $composer.O(ColorsLocal.LocalAppColors);
@@ -511,7 +511,7 @@ public final class TransactionFeedCellKt {
             l02 localAppColors = ColorsLocal.LocalAppColors;
             AppColors colors = (AppColors) $composer.O(localAppColors);
             $composer.E();
-            i01 modifier5 = u6.q(modifier4, colors.logArrowBackground, tn1.a(8));
+            i01 modifier5 = u6.q(modifier4, colors.logArrowBackground, Dp.roundedCorner(8));
             tx0 measurePolicy = b90.a($composer, -1990474327, ((n1.a) null).e, false, $composer, 1376089394);
             lw density = (lw) $composer.O(hp.e_2);
             lq0 layoutDirection = (lq0) $composer.O(hp.j_2);
@@ -543,7 +543,7 @@ public final class TransactionFeedCellKt {
             AppColors colors2 = (AppColors) $composer.O(localAppColors);
             $composer.E();
             ti0.a(painter, null, iconModifier, colors2.logArrow, $composer, 440, 0);
-            ws.b($composer);
+            BoxEnds.end($composer);
         }
         rq1 container2 = $composer.M();
         if (container2 != null) {
@@ -667,7 +667,7 @@ public final class TransactionFeedCellKt {
             i01 modifier2 = cw1.i(cw1.m(64), 30);
             float padding = 8;
             // The same 8 goes to both the shape and the padding call, so changing it changes both.
-            i01 modifier4 = b7.D(u6.q(modifier2, component1, tn1.a(padding)), padding, 6);
+            i01 modifier4 = b7.D(u6.q(modifier2, component1, Dp.roundedCorner(padding)), padding, 6);
             tx0 measurePolicy = b90.a($composer, -1990474327, ((n1.a) null).e, false, $composer, 1376089394);
             lw density = (lw) $composer.O(hp.e_2);
             lq0 layoutDirection = (lq0) $composer.O(hp.j_2);
@@ -694,7 +694,7 @@ public final class TransactionFeedCellKt {
             $composer.f(2058660585);
             $composer.f(-1253629305);
             w72.a(null, a2.r(14), component2, null, 0, component3, $composer, 48, 25);
-            ws.b($composer);
+            BoxEnds.end($composer);
         }
         rq1 container2 = $composer.M();
         if (container2 != null) {
