@@ -10,16 +10,16 @@ public class Alignment {
     }
 
     public static final class Companion extends n1.a {
-        public static final vd.a Start = n1.a.j;
-        public static final vd.b CenterVertically = n1.a.i;
-        public static final vd.b Top = n1.a.top;
-        public static final vd Center = n1.a.e;
+        public static final BiasAlignmentBase.Horizontal Start = n1.a.j;
+        public static final BiasAlignmentBase.Vertical CenterVertically = n1.a.i;
+        public static final BiasAlignmentBase.Vertical Top = n1.a.top;
+        public static final BiasAlignmentBase Center = n1.a.e;
         /** The default alignment of Image (Alignment.Center). */
-        public static final vd defaultAlignment = n1.a.e;
+        public static final BiasAlignmentBase defaultAlignment = n1.a.e;
         /** The alias dialog's names: b = TopStart, e = Center, h = CenterVertically, k = CenterHorizontally. */
         public static final n1 b = new n1(androidx.compose.ui.Alignment.Companion.getTopStart());
         public static final BiasAlignment e = new BiasAlignment(androidx.compose.ui.Alignment.Companion.getCenter());
-        public static final vd.b h = n1.a.i;
+        public static final BiasAlignmentBase.Vertical h = n1.a.i;
         public static final BiasAlignment.Horizontal k = new BiasAlignment.Horizontal(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
         public static final BiasAlignment TopStart = new BiasAlignment(androidx.compose.ui.Alignment.Companion.getTopStart());
         public static final BiasAlignment CenterStart = new BiasAlignment(androidx.compose.ui.Alignment.Companion.getCenterStart());

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** BiasAlignment under its readable name (see {@link vd}), with its Horizontal. */
-public final class BiasAlignment extends vd {
+/** BiasAlignment under its readable name (see {@link BiasAlignmentBase}), with its Horizontal. */
+public final class BiasAlignment extends BiasAlignmentBase {
     BiasAlignment(androidx.compose.ui.Alignment real) {
         super(real);
     }

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class ColumnMeasurePolicies {
-    public static final yn1 defaultPolicy;
+    public static final RowColumnMeasurePolicy defaultPolicy;
 
     static {
         ca arrangement = ca.a;
         ca.i top = ca.c;
-        vd.a start = ((n1.a) null).j;
-        vs.a horizontal = new vs.a(start);
-        defaultPolicy = (yn1) zn1.f(2, ColumnArrangeFunction.INSTANCE, 0, horizontal);
+        BiasAlignmentBase.Horizontal start = ((n1.a) null).j;
+        CrossAxisAlignment.HorizontalCrossAxisAlignment horizontal = new CrossAxisAlignment.HorizontalCrossAxisAlignment(start);
+        defaultPolicy = (RowColumnMeasurePolicy) RowColumnImplKt.rowColumnMeasurePolicy(2, ColumnArrangeFunction.INSTANCE, 0, horizontal);
     }
 
     public static final tx0 columnMeasurePolicy(ca.j verticalArrangement, n1.b horizontalAlignment, ro composer) {
@@ -28,8 +28,8 @@ public final class ColumnMeasurePolicies {
                 policy = defaultPolicy;
             } else {
                 float spacing = verticalArrangement.a();
-                vs.a horizontal = new vs.a(horizontalAlignment);
-                policy = zn1.f(2, new am(verticalArrangement), spacing, horizontal);
+                CrossAxisAlignment.HorizontalCrossAxisAlignment horizontal = new CrossAxisAlignment.HorizontalCrossAxisAlignment(horizontalAlignment);
+                policy = RowColumnImplKt.rowColumnMeasurePolicy(2, new VerticalArrangeFunction(verticalArrangement), spacing, horizontal);
             }
             // Stored, so later compositions with equal arguments reuse the same policy object.
             composer.y(policy);

@@ -171,7 +171,7 @@ public final class TransactionFeedCellKt {
         // The one spacing of 12 serves the outer row, the top row and the bottom row.
         float spacing = 12;
         ca.g rowSpacing = new ca.g(spacing);
-        vd.b centerVertically = ((n1.a) null).i;
+        BiasAlignmentBase.Vertical centerVertically = ((n1.a) null).i;
         $composer.f(-1989997165);
         tx0 rowPolicy = RowColumnPolicy.rowMeasurePolicy(rowSpacing, centerVertically, $composer);
         $composer.f(1376089394);
@@ -407,7 +407,7 @@ public final class TransactionFeedCellKt {
         i01 modifier4 = b7.C(ModifierClickable.clickable(cw1.n(cw1.g(companion, 1.0F)), true, onClick), 16);
         ca arr = ca.a;
         ca.g spacing = new ca.g(12);
-        vd.b horizontal = ((n1.a) null).i;
+        BiasAlignmentBase.Vertical horizontal = ((n1.a) null).i;
         $composer.f(-1989997165);
         tx0 measurePolicy = RowColumnPolicy.rowMeasurePolicy(spacing, horizontal, $composer);
         $composer.f(1376089394);
@@ -512,7 +512,7 @@ public final class TransactionFeedCellKt {
             AppColors colors = (AppColors) $composer.O(localAppColors);
             $composer.E();
             i01 modifier5 = u6.q(modifier4, colors.logArrowBackground, Dp.roundedCorner(8));
-            tx0 measurePolicy = b90.a($composer, -1990474327, ((n1.a) null).e, false, $composer, 1376089394);
+            tx0 measurePolicy = BoxStart.startBox($composer, -1990474327, ((n1.a) null).e, false, $composer, 1376089394);
             lw density = (lw) $composer.O(hp.e_2);
             lq0 layoutDirection = (lq0) $composer.O(hp.j_2);
             fh2 viewConfiguration = (fh2) $composer.O(hp.n_2);
@@ -668,7 +668,7 @@ public final class TransactionFeedCellKt {
             float padding = 8;
             // The same 8 goes to both the shape and the padding call, so changing it changes both.
             i01 modifier4 = b7.D(u6.q(modifier2, component1, Dp.roundedCorner(padding)), padding, 6);
-            tx0 measurePolicy = b90.a($composer, -1990474327, ((n1.a) null).e, false, $composer, 1376089394);
+            tx0 measurePolicy = BoxStart.startBox($composer, -1990474327, ((n1.a) null).e, false, $composer, 1376089394);
             lw density = (lw) $composer.O(hp.e_2);
             lq0 layoutDirection = (lq0) $composer.O(hp.j_2);
             fh2 viewConfiguration = (fh2) $composer.O(hp.n_2);

@@ -21,10 +21,10 @@ public class n1 extends Alignment {
     }
 
     public static class a {
-        public static final vd e = new vd(androidx.compose.ui.Alignment.Companion.getCenter());
-        public static final vd.b i = new vd.b(androidx.compose.ui.Alignment.Companion.getCenterVertically());
-        public static final vd.a j = new vd.a(androidx.compose.ui.Alignment.Companion.getStart());
-        public static final vd.b top = new vd.b(androidx.compose.ui.Alignment.Companion.getTop());
+        public static final BiasAlignmentBase e = new BiasAlignmentBase(androidx.compose.ui.Alignment.Companion.getCenter());
+        public static final BiasAlignmentBase.Vertical i = new BiasAlignmentBase.Vertical(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+        public static final BiasAlignmentBase.Horizontal j = new BiasAlignmentBase.Horizontal(androidx.compose.ui.Alignment.Companion.getStart());
+        public static final BiasAlignmentBase.Vertical top = new BiasAlignmentBase.Vertical(androidx.compose.ui.Alignment.Companion.getTop());
 
         a() {
         }

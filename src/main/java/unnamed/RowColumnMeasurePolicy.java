@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A row or column measure policy (Compose's RowColumnMeasurePolicy). */
+public final class RowColumnMeasurePolicy extends tx0 {
+    public RowColumnMeasurePolicy(androidx.compose.ui.layout.MeasurePolicy real) {
+        super(real);
+    }
+}
