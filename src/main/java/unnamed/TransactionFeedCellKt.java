@@ -542,7 +542,7 @@ public final class TransactionFeedCellKt {
             $composer.f(-1481967494);
             AppColors colors2 = (AppColors) $composer.O(localAppColors);
             $composer.E();
-            ti0.a(painter, null, iconModifier, colors2.logArrow, $composer, 440, 0);
+            MaterialIcon.icon(painter, null, iconModifier, colors2.logArrow, $composer, 440, 0);
             BoxEnds.end($composer);
         }
         rq1 container2 = $composer.M();
