@@ -37,7 +37,7 @@ public final class WalletFeedContent extends fq0 implements ae0 {
 
     @Override
     public final Object S( Object value) {
-        ss0 scope = (ss0) value;
+        LazyListScopeHolder scope = (LazyListScopeHolder) value;
         kp0.g(scope, "$this$LazyColumn");
         WalletData walletData = this.walletData;
         // With no wallet data the header is left out, while the feed below still renders.
@@ -45,13 +45,13 @@ public final class WalletFeedContent extends fq0 implements ae0 {
             WalletHeaderContent header = new WalletHeaderContent(walletData, this.onFirstAction, this.onValueAction, this.onSecondAction, this.onThirdAction, this.changed);
             on headerLambda = new on(-985531999, true);
             headerLambda.g(header);
-            scope.b(null, (fe0) headerLambda);
+            scope.item(null, (fe0) headerLambda);
         }
         // items must not be null, because isEmpty() is called unguarded; an empty list gets no
         // heading.
         if (!this.items.isEmpty()) {
             WalletComposableSingletons instance = WalletComposableSingletons.INSTANCE;
-            scope.b(null, (fe0) WalletComposableSingletons.feedHeader);
+            scope.item(null, (fe0) WalletComposableSingletons.feedHeader);
         }
         List<FeedCellData> list = this.items;
         ae0<String, wd2> textClicked = this.onTextClicked;
@@ -63,7 +63,7 @@ public final class WalletFeedContent extends fq0 implements ae0 {
         itemsLambda.g(itemsContent);
         // The row count is list.size(), so it stays in step with the same list handed to
         // FeedItemsContent.
-        scope.a(list.size(), null, (ge0 ) itemsLambda);
+        scope.items(list.size(), null, (ge0 ) itemsLambda);
         return wd2.a;
     }
 }

@@ -169,7 +169,7 @@ object WalletUi {
      */
     @Composable
     @JvmStatic
-    fun RefreshableFeed(refreshing: Boolean, onRefresh: () -> Unit, onLoadNext: () -> Unit, items: (ss0) -> Unit) {
+    fun RefreshableFeed(refreshing: Boolean, onRefresh: () -> Unit, onLoadNext: () -> Unit, items: (LazyListScopeHolder) -> Unit) {
         val listState = rememberLazyListState()
         SwipeRefresh(state = rememberSwipeRefreshState(refreshing), onRefresh = onRefresh) {
             LazyColumn(
@@ -177,7 +177,7 @@ object WalletUi {
                 state = listState,
                 contentPadding = PaddingValues(16.dp),
                 verticalArrangement = RealArrangement.spacedBy(12.dp),
-            ) { items(ss0(this)) }
+            ) { items(LazyListScopeHolder(this)) }
         }
         val atEnd by remember(listState) { derivedStateOf { listState.isAtEnd() } }
         LaunchedEffect(atEnd) { if (atEnd) onLoadNext() }

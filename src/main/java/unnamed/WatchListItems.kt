@@ -104,7 +104,7 @@ class WatchListItems private constructor(
     @Composable
     private fun Items(items: List<WatchListCellData>) {
         val listState = rememberLazyListState()
-        val scrollState = remember(listState) { xs0(listState) }
+        val scrollState = remember(listState) { LazyListStateHolder(listState) }
         WatchListScreens.WatchListContent(
             items,
             isRefreshing,

@@ -8,7 +8,7 @@ public final class WatchListScreens {
     /**
      * Every callback and the list are null-checked before composition starts.
      */
-    public static final void WatchListContent(List<WatchListCellData> items, boolean refreshing, pd0<wd2> onRefresh, xs0 scrollState, ae0<? super String, wd2> onWalletClicked, ae0<? super WatchListCellData, wd2> onEditClicked, ae0<? super WatchListCellData, wd2> onNotificationsClicked, ae0<? super WatchListCellData, wd2> onUnwatchClicked, pd0<wd2> onLoadNext, ro composer, int changed) {
+    public static final void WatchListContent(List<WatchListCellData> items, boolean refreshing, pd0<wd2> onRefresh, LazyListStateHolder scrollState, ae0<? super String, wd2> onWalletClicked, ae0<? super WatchListCellData, wd2> onEditClicked, ae0<? super WatchListCellData, wd2> onNotificationsClicked, ae0<? super WatchListCellData, wd2> onUnwatchClicked, pd0<wd2> onLoadNext, ro composer, int changed) {
         kp0.g(items, "items");
         kp0.g(onRefresh, "onRefresh");
         kp0.g(scrollState, "scrollState");
@@ -28,8 +28,8 @@ public final class WatchListScreens {
                     innerComposer.e();
                 } else {
                     i01 modifier = cw1.f(i01.a.s);
-                    z81 contentPadding = s7.m(((al2) innerComposer.O(el2.a_3)).b(), false, false, false, true, 0.0F, 0.0F, 0.0F, 0.0F, innerComposer, 490);
-                    hr0.a(modifier, scrollState, contentPadding, false, null, null, null, new WatchListItems(items, onWalletClicked, changed, onEditClicked, onNotificationsClicked, onUnwatchClicked), innerComposer, changed >> 6 & 0x70 | 6, 120);
+                    z81 contentPadding = s7.m(((AccompanistWindowInsets) innerComposer.O(AccompanistInsetsLocal.localWindowInsets)).navigationBars(), false, false, false, true, 0.0F, 0.0F, 0.0F, 0.0F, innerComposer, 490);
+                    LazyColumns.lazyColumn(modifier, scrollState, contentPadding, false, null, null, null, new WatchListItems(items, onWalletClicked, changed, onEditClicked, onNotificationsClicked, onUnwatchClicked), innerComposer, changed >> 6 & 0x70 | 6, 120);
                     // Requests the next page once the list is scrolled to its end
                     if (aa0.d(scrollState, innerComposer).b) {
                         // This runs during composition, so it can fire again on each recomposition
@@ -46,7 +46,7 @@ public final class WatchListScreens {
         }
         // Flag bits for the refresh wrapper come from (changed >> 3) & 112; for example, 0x80
         // becomes 0x10.
-        u22.a(u22.b(refreshing, current), onRefresh, cw1.f(i01.a.s), false, 0.0F, null, null, null, false, (ee0) b7.m(current, -819896072, new ContentLambda()), current, (changed >> 3 & 112) | 0x30000180, 504);
+        SwipeRefreshAdapter.swipeRefresh(SwipeRefreshAdapter.rememberSwipeRefreshState(refreshing, current), onRefresh, cw1.f(i01.a.s), false, 0.0F, null, null, null, false, (ee0) b7.m(current, -819896072, new ContentLambda()), current, (changed >> 3 & 112) | 0x30000180, 504);
         rq1 scope = current.M();
         if (scope != null) {
             final class RecomposeLambda extends fq0 implements ee0 {

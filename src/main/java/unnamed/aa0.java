@@ -19,7 +19,7 @@ public final class aa0 extends Updater {
     }
 
     /** The list's end: whether its last item is shown. */
-    public static ListEnd d(xs0 state, ro composer) {
+    public static ListEnd d(LazyListStateHolder state, ro composer) {
         return new ListEnd(WatchListAdaptersKt.isScrolledToEnd(state.real, Composer.unwrap(composer), 0));
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Compose foundation's LazyColumn (R8 name), handed on to the real one. */
-public final class hr0 {
-    private hr0() {
+/** Compose foundation's LazyColumn, handed on to the real one. */
+public final class LazyColumns {
+    private LazyColumns() {
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, content) */
-    public static void a(i01 modifier, xs0 state, z81 contentPadding, boolean reverseLayout, Object verticalArrangement,
+    public static void lazyColumn(i01 modifier, LazyListStateHolder state, z81 contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, kotlin.jvm.functions.Function1 content, ro composer, int changed, int defaults) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier.real, state.real, contentPadding.real, reverseLayout,
                 (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement,

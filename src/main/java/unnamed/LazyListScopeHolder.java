@@ -1,19 +1,19 @@
 package unnamed;
 
-/** LazyListScope (R8 name): b(key, content) = item, a(count, key, itemContent) = items. */
+/** Compose's LazyListScope: item(key, content), items(count, key, itemContent). */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ss0 {
+public final class LazyListScopeHolder {
     public final androidx.compose.foundation.lazy.LazyListScope real;
 
-    public ss0(androidx.compose.foundation.lazy.LazyListScope real) {
+    public LazyListScopeHolder(androidx.compose.foundation.lazy.LazyListScope real) {
         this.real = real;
     }
 
-    public void b(Object key, fe0 content) {
+    public void item(Object key, fe0 content) {
         real.item(key, null, (kotlin.jvm.functions.Function3) toReal(content));
     }
 
-    public void a(int count, kotlin.jvm.functions.Function1 key, ge0 itemContent) {
+    public void items(int count, kotlin.jvm.functions.Function1 key, ge0 itemContent) {
         real.items(count, key, index -> null, (kotlin.jvm.functions.Function4) toReal(itemContent));
     }
 

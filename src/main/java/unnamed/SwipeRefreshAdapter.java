@@ -3,17 +3,17 @@ package unnamed;
 import com.google.accompanist.swiperefresh.SwipeRefreshKt;
 import com.google.accompanist.swiperefresh.SwipeRefreshState;
 
-/** accompanist swiperefresh (R8 name): {@code a} is SwipeRefresh, {@code b} rememberSwipeRefreshState. */
-public final class u22 {
-    private u22() {
+/** accompanist swiperefresh: SwipeRefresh and rememberSwipeRefreshState. */
+public final class SwipeRefreshAdapter {
+    private SwipeRefreshAdapter() {
     }
 
-    public static SwipeRefreshState b(boolean isRefreshing, ro composer) {
+    public static SwipeRefreshState rememberSwipeRefreshState(boolean isRefreshing, ro composer) {
         return SwipeRefreshKt.rememberSwipeRefreshState(isRefreshing, Composer.unwrap(composer), 0);
     }
 
     /** SwipeRefresh(state, onRefresh, modifier, swipeEnabled, refreshTriggerDistance, indicatorAlignment, indicatorPadding, indicator, clipIndicatorToPadding, content) */
-    public static void a(SwipeRefreshState state, kotlin.jvm.functions.Function0 onRefresh, i01 modifier, boolean swipeEnabled,
+    public static void swipeRefresh(SwipeRefreshState state, kotlin.jvm.functions.Function0 onRefresh, i01 modifier, boolean swipeEnabled,
             float refreshTriggerDistance, Object indicatorAlignment, Object indicatorPadding, Object indicator,
             boolean clipIndicatorToPadding, Object content, ro composer, int changed, int defaults) {
         WatchListAdaptersKt.swipeRefresh(state, onRefresh, modifier.real, swipeEnabled, refreshTriggerDistance, defaults,
