@@ -7,7 +7,7 @@ import com.velsavo.tonscan.libmodels.screens.feed.FeedCellData;
 import java.util.List;
 
 /** A bottom-sheet destination opened with a cell's FeedCellData: the info sheet, or the message sheet. */
-public abstract class FeedCellSheetDestination implements xc2 {
+public abstract class FeedCellSheetDestination implements DestinationSpecAdapter {
     private final String baseRoute;
     private final boolean messageSheet;
 

@@ -9,7 +9,7 @@ import java.util.Objects;
  * A single-instance destination. Route, argument list, deep link and WalletDetailsRoute must all
  * use the placeholder name address.
  */
-public final class WalletDetailsDestination implements xc2 {
+public final class WalletDetailsDestination implements DestinationSpecAdapter {
     public static final WalletDetailsDestination INSTANCE = new WalletDetailsDestination();
     public static final String route;
 

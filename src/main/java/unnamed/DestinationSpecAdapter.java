@@ -13,11 +13,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * compose-destinations' DestinationSpec (R8 name): a() route, b() arguments, d() deep links, f()
+ * compose-destinations' DestinationSpec: a() route, b() arguments, d() deep links, f()
  * style, h() base route, i() arguments from a back-stack entry, k() the content. The real
  * DestinationSpec members hand on to them, so the real DestinationsNavHost hosts the destination.
  */
-public interface xc2 extends DestinationSpec<Object> {
+public interface DestinationSpecAdapter extends DestinationSpec<Object> {
     String a();
 
     List<k21> b();
