@@ -9,7 +9,7 @@ public final class AttachStateCleanupListener implements View.OnAttachStateChang
     public final void onViewAttachedToWindow(View v) {
         // Unregisters itself first, so the cleanup runs only on the first attach.
         v.removeOnAttachStateChangeListener(this);
-        WeakHashMap<View, th2> cache = ch2.a_3;
+        WeakHashMap<View, ViewPropertyAnimatorHolder> cache = ch2.a_3;
         ch2.h.c(v);
     }
 

@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
 
 /** androidx.core ViewCompat under another name: the same map as {@link ch2#a_3}. */
 public final class BindingHelpers {
-    public static final WeakHashMap<View, th2> viewMap = ch2.a_3;
+    public static final WeakHashMap<View, ViewPropertyAnimatorHolder> viewMap = ch2.a_3;
 
     private BindingHelpers() {
     }

@@ -1,19 +1,19 @@
 package unnamed;
 
 /**
- * Captures the int at construction; run passes that same value to callback.d.
+ * Captures the int at construction; run passes that same value to callback.fontRetrievalFailed.
  */
 public final class DelayedCallbackRunnable implements Runnable {
-    public final xl1.c callback;
+    public final ResourcesCompatFonts.FontCallback callback;
     public final int value;
 
-    public DelayedCallbackRunnable(xl1.c callback, int value) {
+    public DelayedCallbackRunnable(ResourcesCompatFonts.FontCallback callback, int value) {
         this.callback = callback;
         this.value = value;
     }
 
     @Override
     public final void run() {
-        callback.d(value);
+        callback.fontRetrievalFailed(value);
     }
 }

@@ -36,7 +36,7 @@ public final class ViewUtils {
   }
 
   public static boolean b(View view) {
-    WeakHashMap<View, th2> viewMap = BindingHelpers.viewMap;
+    WeakHashMap<View, ViewPropertyAnimatorHolder> viewMap = BindingHelpers.viewMap;
     return (((BindingHelpers.DirectionHelper) null).getLayoutDirection(view)) == 1;
   }
 }

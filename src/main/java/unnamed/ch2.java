@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
 /** androidx.core ViewCompat (R8 name); the statics hand on to the real ViewCompat. */
 public final class ch2 {
     /** sViewPropertyAnimatorMap: the animators made per view (private in the real class). */
-    public static final WeakHashMap<View, th2> a_3 = new WeakHashMap<>();
+    public static final WeakHashMap<View, ViewPropertyAnimatorHolder> a_3 = new WeakHashMap<>();
 
     private ch2() {
     }

@@ -5,11 +5,11 @@ import android.view.View;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.ViewPropertyAnimatorCompat;
 
-/** androidx.core ViewPropertyAnimatorCompat (R8 name): holds the real animator of a view. */
-public final class th2 {
+/** androidx.core ViewPropertyAnimatorCompat: holds the real animator of a view. */
+public final class ViewPropertyAnimatorHolder {
     public final ViewPropertyAnimatorCompat animator;
 
-    public th2(View view) {
+    public ViewPropertyAnimatorHolder(View view) {
         this.animator = ViewCompat.animate(view);
     }
 }
