@@ -4,6 +4,9 @@ import android.annotation.SuppressLint;
 import android.graphics.Canvas;
 import android.os.Build;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.navigation.NavBackStackEntry;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -97,7 +100,7 @@ public final class CanvasBarriers implements cx, bx2 {
     }
 
     @Override
-    public final n50 b(u5 $this$DestinationExitTransition) {
+    public final n50 b(AnimatedContentTransitionScope<NavBackStackEntry> $this$DestinationExitTransition) {
         kp0.g($this$DestinationExitTransition, "$this$DestinationExitTransition");
         // Returns n50.b for every receiver.
         return n50.b;
