@@ -7,7 +7,7 @@ import android.os.Build;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class CanvasBarriers implements cx, bx2 {
+public final class CanvasBarriers implements cx, DestinationExitTransition {
 
     /**
      * These are cached lookup results. Each stays null when its lookup failed, and callers skip a

@@ -22,17 +22,17 @@ public abstract class FeedCellSheetDestination implements xc2 {
     }
 
     @Override
-    public List<k21> b() {
-        return b11.o(s7.k("feedCellData", WalletAddressArgConfig.INSTANCE));
+    public List<DestinationArgument> b() {
+        return b11.o(NavAndInsetsHelpers.navArgument("feedCellData", WalletAddressArgConfig.INSTANCE));
     }
 
     @Override
-    public List<a31> d() {
+    public List<DestinationDeepLink> d() {
         return java.util.Collections.emptyList();
     }
 
     @Override
-    public hx f() {
+    public DestinationStyleHolder f() {
         return SheetStyle.INSTANCE;
     }
 
@@ -42,7 +42,7 @@ public abstract class FeedCellSheetDestination implements xc2 {
     }
 
     @Override
-    public Object i(r21 navBackStackEntry) {
+    public Object i(BackStackEntryArgs navBackStackEntry) {
         Bundle arguments = navBackStackEntry.u;
         String value = arguments == null ? null : arguments.getString("feedCellData");
         if (value == null) {
@@ -52,8 +52,8 @@ public abstract class FeedCellSheetDestination implements xc2 {
     }
 
     @Override
-    public void k(ex receiver, fe0 dependenciesContainerBuilder, ro composer, int changed) {
-        FeedCellData data = (FeedCellData) i(new r21(receiver.real.getNavBackStackEntry().getArguments()));
+    public void k(DestinationScopeHolder receiver, fe0 dependenciesContainerBuilder, ro composer, int changed) {
+        FeedCellData data = (FeedCellData) i(new BackStackEntryArgs(receiver.real.getNavBackStackEntry().getArguments()));
         Navigator navigator = receiver.a();
         FeedCellSheetsKt.FeedCellSheet(data, messageSheet, () -> {
             navigator.popBackStack();

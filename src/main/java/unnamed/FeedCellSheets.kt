@@ -49,19 +49,19 @@ object FeedCellArg {
 }
 
 /** The way to a transaction's info sheet. */
-class FeedCellDirection(data: FeedCellData) : fy {
+class FeedCellDirection(data: FeedCellData) : RouteDirection {
     private val path = "feed_cell_screen/" + FeedCellArg.encode(data)
     override fun a() = path
 }
 
 /** The way to a transaction's message sheet. */
-class FeedCellDetailsDirection(data: FeedCellData) : fy {
+class FeedCellDetailsDirection(data: FeedCellData) : RouteDirection {
     private val path = "feed_cell_details_screen/" + FeedCellArg.encode(data)
     override fun a() = path
 }
 
 /** The sheets' destination style: a full-window dialog over the wallet screen, in which the sheet slides up. */
-object SheetStyle : hx {
+object SheetStyle : DestinationStyleHolder {
     private val style = object : DestinationStyle.Dialog {
         override val properties = DialogProperties(usePlatformDefaultWidth = false, decorFitsSystemWindows = false)
     }

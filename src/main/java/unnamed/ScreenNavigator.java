@@ -16,7 +16,7 @@ public interface ScreenNavigator extends Navigator {
         private DefaultImpls() {
         }
 
-        public static void navigate(ScreenNavigator navigator, fy direction, boolean onlyIfResumed, kotlin.jvm.functions.Function1<?, ?> builder, int mask, Object marker) {
+        public static void navigate(ScreenNavigator navigator, RouteDirection direction, boolean onlyIfResumed, kotlin.jvm.functions.Function1<?, ?> builder, int mask, Object marker) {
             Navigator.Defaults.navigate(navigator, direction, onlyIfResumed, builder, mask, marker);
         }
     }

@@ -12,7 +12,7 @@ public final class SingletonContentLambda extends fq0 implements fe0 {
      */
     @Override
     public final Object N(Object itemArg, Object composerArg, Object changedArg) {
-        r21 item = (r21) itemArg;
+        BackStackEntryArgs item = (BackStackEntryArgs) itemArg;
         ro composer = (ro) composerArg;
         ((Number) changedArg).intValue();
         kp0.g(item, "it");

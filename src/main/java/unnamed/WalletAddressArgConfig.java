@@ -9,7 +9,7 @@ public final class WalletAddressArgConfig extends fq0 implements ae0 {
 
     @Override
     public final Object S(Object p1) {
-        q21 builder = (q21) p1;
+        DestinationArgumentBuilder builder = (DestinationArgumentBuilder) p1;
         kp0.g(builder, "$this$navArgument");
         // This uses the same px.l that WalletDetailsDestination and WalletDetailsRoute name for
         // this argument.

@@ -7,7 +7,7 @@ public final class WalletDestination {
     private WalletDestination() {
     }
 
-    public fy withAddress(String address) {
+    public RouteDirection withAddress(String address) {
         return WalletDetailsDestination.INSTANCE.createRoute(address);
     }
 }

@@ -14,18 +14,18 @@ public final class WalletDetailsDestination implements xc2 {
     public static final String route;
 
     @Override
-    public final List<k21> b() {
-        return b11.o(s7.k("address", WalletAddressArgConfig.INSTANCE));
+    public final List<DestinationArgument> b() {
+        return b11.o(NavAndInsetsHelpers.navArgument("address", WalletAddressArgConfig.INSTANCE));
     }
 
     @Override
-    public final List<a31> d() {
+    public final List<DestinationDeepLink> d() {
         // The {address} placeholder must keep the same name as the argument in b() and in route.
-        return b11.o(new a31("tonscan://address/{address}", null, null));
+        return b11.o(new DestinationDeepLink("tonscan://address/{address}", null, null));
     }
 
     @Override
-    public final Object i(r21 navBackStackEntry) {
+    public final Object i(BackStackEntryArgs navBackStackEntry) {
         kp0.g(navBackStackEntry, "navBackStackEntry");
         px argType = px.l;
         BaseBundle arguments = navBackStackEntry.u;
@@ -40,11 +40,11 @@ public final class WalletDetailsDestination implements xc2 {
         if (string == null) {
             throw new RuntimeException("'address' argument is mandatory, but was not present!");
         }
-        return new dj2(string);
+        return new WalletDetailsNavArgs(string);
     }
 
     @Override
-    public final void k(final ex receiver, final fe0 dependenciesContainerBuilder, ro composer, final int changed) {
+    public final void k(final DestinationScopeHolder receiver, final fe0 dependenciesContainerBuilder, ro composer, final int changed) {
         int i;
         kp0.g(receiver, "<this>");
         kp0.g(dependenciesContainerBuilder, "dependenciesContainerBuilder");
@@ -88,11 +88,11 @@ public final class WalletDetailsDestination implements xc2 {
     }
 
     @Override
-    public final hx f() {
-        return hx.c.a;
+    public final DestinationStyleHolder f() {
+        return DestinationStyleHolder.Default.INSTANCE;
     }
 
-    public final fy createRoute(String address) {
+    public final RouteDirection createRoute(String address) {
         kp0.g(address, "address");
         return new WalletDetailsRoute(address);
     }

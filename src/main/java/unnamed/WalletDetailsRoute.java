@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WalletDetailsRoute implements fy {
+public final class WalletDetailsRoute implements RouteDirection {
     public final String route;
 
     @Override

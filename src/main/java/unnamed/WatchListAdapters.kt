@@ -16,7 +16,7 @@ import kotlin.Int
 import kotlin.Unit
 import androidx.compose.runtime.Composer as RealComposer
 
-// Composables with Dp parameters, for the R8-named Java adapters (u22, s7, aa0): they take the
+// Composables with Dp parameters, for the Java adapters (u22, NavAndInsetsHelpers, aa0): they take the
 // decompiled float values; a set defaults bit leaves the library's default in place.
 
 /** accompanist's SwipeRefresh around [content]; trigger distance and swipeEnabled as the defaults mask says. */

@@ -20,17 +20,17 @@ import java.util.List;
 public interface xc2 extends DestinationSpec<Object> {
     String a();
 
-    List<k21> b();
+    List<DestinationArgument> b();
 
-    List<a31> d();
+    List<DestinationDeepLink> d();
 
-    hx f();
+    DestinationStyleHolder f();
 
     String h();
 
-    Object i(r21 navBackStackEntry);
+    Object i(BackStackEntryArgs navBackStackEntry);
 
-    void k(ex receiver, fe0 dependenciesContainerBuilder, ro composer, int changed);
+    void k(DestinationScopeHolder receiver, fe0 dependenciesContainerBuilder, ro composer, int changed);
 
     /**
      * The decompiled content still takes the dependencies builder that compose-destinations 1.10
@@ -51,7 +51,7 @@ public interface xc2 extends DestinationSpec<Object> {
     @Override
     default List<NamedNavArgument> getArguments() {
         List<NamedNavArgument> arguments = new ArrayList<>();
-        for (k21 argument : b()) {
+        for (DestinationArgument argument : b()) {
             arguments.add(argument.real);
         }
         return arguments;
@@ -60,7 +60,7 @@ public interface xc2 extends DestinationSpec<Object> {
     @Override
     default List<NavDeepLink> getDeepLinks() {
         List<NavDeepLink> deepLinks = new ArrayList<>();
-        for (a31 deepLink : d()) {
+        for (DestinationDeepLink deepLink : d()) {
             deepLinks.add(deepLink.real);
         }
         return deepLinks;
@@ -73,12 +73,12 @@ public interface xc2 extends DestinationSpec<Object> {
 
     @Override
     default Object argsFrom(NavBackStackEntry navBackStackEntry) {
-        return i(new r21(navBackStackEntry.getArguments()));
+        return i(new BackStackEntryArgs(navBackStackEntry.getArguments()));
     }
 
     @Override
     default Object argsFrom(Bundle bundle) {
-        return i(new r21(bundle));
+        return i(new BackStackEntryArgs(bundle));
     }
 
     @Override
@@ -90,7 +90,7 @@ public interface xc2 extends DestinationSpec<Object> {
                 bundle.putString(key, (String) value);
             }
         }
-        return i(new r21(bundle));
+        return i(new BackStackEntryArgs(bundle));
     }
 
     /** Directions to these destinations are built by their own createRoute(...). */
@@ -101,6 +101,6 @@ public interface xc2 extends DestinationSpec<Object> {
 
     @Override
     default void Content(DestinationScope<Object> scope, androidx.compose.runtime.Composer composer, int changed) {
-        k(new ex(scope), NO_DEPENDENCIES, Composer.wrap(composer), changed);
+        k(new DestinationScopeHolder(scope), NO_DEPENDENCIES, Composer.wrap(composer), changed);
     }
 }

@@ -1,19 +1,19 @@
 package unnamed;
 
-/** Merged helpers (R8 name): navigation's navArgument(name, builder), accompanist's insets padding. */
-public final class s7 {
-    private s7() {
+/** Merged helpers: navigation's navArgument(name, builder), accompanist's insets padding. */
+public final class NavAndInsetsHelpers {
+    private NavAndInsetsHelpers() {
     }
 
-    public static k21 k(String name, ae0 builder) {
-        return new k21(androidx.navigation.NamedNavArgumentKt.navArgument(name, b -> {
-            builder.S(new q21(b));
+    public static DestinationArgument navArgument(String name, ae0 builder) {
+        return new DestinationArgument(androidx.navigation.NamedNavArgumentKt.navArgument(name, b -> {
+            builder.S(new DestinationArgumentBuilder(b));
             return kotlin.Unit.INSTANCE;
         }));
     }
 
     /** accompanist-insets' rememberInsetsPaddingValues(insets, applyStart, applyTop, applyEnd, applyBottom, additional…) */
-    public static z81 m(com.google.accompanist.insets.Insets insets, boolean applyStart, boolean applyTop, boolean applyEnd,
+    public static z81 rememberInsetsPaddingValues(com.google.accompanist.insets.Insets insets, boolean applyStart, boolean applyTop, boolean applyEnd,
             boolean applyBottom, float additionalStart, float additionalTop, float additionalEnd, float additionalBottom,
             ro composer, int changed) {
         return new z81(WatchListAdaptersKt.insetsPadding(insets, applyStart, applyTop, applyEnd, applyBottom, additionalStart,

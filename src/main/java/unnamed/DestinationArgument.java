@@ -2,11 +2,11 @@ package unnamed;
 
 import androidx.navigation.NamedNavArgument;
 
-/** NamedNavArgument (R8 name). */
-public final class k21 {
+/** NamedNavArgument. */
+public final class DestinationArgument {
     public final NamedNavArgument real;
 
-    public k21(NamedNavArgument real) {
+    public DestinationArgument(NamedNavArgument real) {
         this.real = real;
     }
 }

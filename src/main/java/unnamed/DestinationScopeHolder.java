@@ -2,11 +2,11 @@ package unnamed;
 
 import com.ramcosta.composedestinations.scope.DestinationScope;
 
-/** compose-destinations' DestinationScope (R8 name): {@code a()} is its DestinationsNavigator. */
-public final class ex {
+/** compose-destinations' DestinationScope: {@code a()} is its DestinationsNavigator. */
+public final class DestinationScopeHolder {
     public final DestinationScope<?> real;
 
-    public ex(DestinationScope<?> real) {
+    public DestinationScopeHolder(DestinationScope<?> real) {
         this.real = real;
     }
 
@@ -16,7 +16,7 @@ public final class ex {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ex && ((ex) other).real.equals(real);
+        return other instanceof DestinationScopeHolder && ((DestinationScopeHolder) other).real.equals(real);
     }
 
     @Override

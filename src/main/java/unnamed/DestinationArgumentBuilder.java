@@ -2,11 +2,11 @@ package unnamed;
 
 import androidx.navigation.NavArgumentBuilder;
 
-/** NavArgumentBuilder (R8 name): {@code a} sets the argument's type. */
-public final class q21 {
+/** NavArgumentBuilder: {@code a} sets the argument's type. */
+public final class DestinationArgumentBuilder {
     public final NavArgumentBuilder real;
 
-    public q21(NavArgumentBuilder real) {
+    public DestinationArgumentBuilder(NavArgumentBuilder real) {
         this.real = real;
     }
 

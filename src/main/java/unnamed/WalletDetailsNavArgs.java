@@ -1,0 +1,10 @@
+package unnamed;
+
+/** WalletDetailsDestination's navigation arguments. */
+public final class WalletDetailsNavArgs {
+    public final String address;
+
+    public WalletDetailsNavArgs(String address) {
+        this.address = address;
+    }
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** compose-destinations' DestinationExitTransition (R8 name): the exit transition for a scope. */
-public interface bx2 {
-    n50 b(u5 scope);
-}
