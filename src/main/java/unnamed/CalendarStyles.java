@@ -20,10 +20,10 @@ public final class CalendarStyles {
 
     public CalendarStyles(Context context) {
         // The style comes from the theme attribute materialCalendarStyle, and MaterialCalendar's
-        // canonical name is passed along to pw0.b.
+        // canonical name is passed along to MaterialAttributes.resolveOrThrow.
         TypedArray calendarStyle =
                 context.obtainStyledAttributes(
-                        pw0.b(
+                        MaterialAttributes.resolveOrThrow(
                                 context, AttrIds.materialCalendarStyle, MaterialCalendar.class.getCanonicalName()),
                         StyleableIds.MaterialCalendar);
 
@@ -40,7 +40,7 @@ public final class CalendarStyles {
                 bh.a(
                         context, calendarStyle.getResourceId(StyleableIds.MaterialCalendar_dayTodayStyle, 0));
         ColorStateList rangeFillColor =
-                ex0.b(context, calendarStyle, StyleableIds.MaterialCalendar_rangeFillColor);
+                MaterialResources.getColorStateList(context, calendarStyle, StyleableIds.MaterialCalendar_rangeFillColor);
 
         yearStyle =
                 bh.a(

@@ -7,7 +7,7 @@ import android.os.Build;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class CanvasBarriers implements cx, DestinationExitTransition {
+public final class CanvasBarriers implements FlagValueSupplier, DestinationExitTransition {
 
     /**
      * These are cached lookup results. Each stays null when its lookup failed, and callers skip a
@@ -92,8 +92,8 @@ public final class CanvasBarriers implements cx, DestinationExitTransition {
 
     @Override
     public final Object a() {
-        LocalData data = hx2.c;
-        return ((bc3) ac3.t.s.a()).a();
+        LocalData data = FlagRegistry.localData;
+        return ((MeasurementFlags) PhenotypeFlagHolder.instance.supplier.a()).flag();
     }
 
     @Override

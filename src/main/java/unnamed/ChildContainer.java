@@ -1,10 +1,10 @@
 package unnamed;
 
-public class ChildContainer extends fq implements ah0 {
+public class ChildContainer extends ConstraintWidget implements Helper {
 
     /**
      * Starts with four slots, and childCount starts at zero regardless of the array length.
      */
-    public fq[] children = new fq[4];
+    public ConstraintWidget[] children = new ConstraintWidget[4];
     public int childCount = 0;
 }

@@ -19,7 +19,7 @@ public final class DayClickListener implements View.OnClickListener {
         // setSelector(1) runs afterwards.
         Month current = Month.create(this.month, this.owner.calendar.current.month);
 
-        com.google.android.material.datepicker.a m = this.owner.calendar.constraints;
+        com.google.android.material.datepicker.CalendarConstraints m = this.owner.calendar.constraints;
         if (current.compareTo(m.s) < 0) {
             current = m.s;
         } else if (current.compareTo(m.t) > 0) {

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Only stores the given handler, in a final field set once.
  */
-public final class SessionHolder implements rh.a {
+public final class SessionHolder implements SessionCallbacks.Callback {
 
-    public final al handler;
+    public final PlayServicesHandler handler;
 
-    public SessionHolder(al handler) {
+    public SessionHolder(PlayServicesHandler handler) {
         this.handler = handler;
     }
 }

@@ -8,7 +8,7 @@ public abstract class MaterialCalendar {
     /** The month shown now. */
     public Month current;
     /** The bounds a shown month must stay within. */
-    public a constraints;
+    public CalendarConstraints constraints;
 
     public abstract void setCurrentMonth(Month month);
 

@@ -1,17 +1,16 @@
-// Stand-in for material-components' MaterialResources (R8 name; material-components is not a
-// dependency): {@code b} is getColorStateList, the colour list an attribute names, by resource
-// when it refers to one.
+// Stand-in for material-components' MaterialResources (material-components is not a dependency):
+// getColorStateList, the colour list an attribute names, by resource when it refers to one.
 package unnamed;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 
-public final class ex0 {
-    private ex0() {
+public final class MaterialResources {
+    private MaterialResources() {
     }
 
-    public static ColorStateList b(Context context, TypedArray attributes, int index) {
+    public static ColorStateList getColorStateList(Context context, TypedArray attributes, int index) {
         if (attributes.hasValue(index)) {
             int resourceId = attributes.getResourceId(index, 0);
             if (resourceId != 0) {

@@ -1,16 +1,15 @@
-// Stand-in for material-components' MaterialAttributes (R8 name; material-components is not a
-// dependency): {@code b} is resolveOrThrow, a theme attribute's resource id, or an error naming the
-// component that needs it.
+// Stand-in for material-components' MaterialAttributes (material-components is not a dependency):
+// resolveOrThrow, a theme attribute's resource id, or an error naming the component that needs it.
 package unnamed;
 
 import android.content.Context;
 import android.util.TypedValue;
 
-public final class pw0 {
-    private pw0() {
+public final class MaterialAttributes {
+    private MaterialAttributes() {
     }
 
-    public static int b(Context context, int attributeResId, String errorMessageComponent) {
+    public static int resolveOrThrow(Context context, int attributeResId, String errorMessageComponent) {
         TypedValue value = new TypedValue();
         if (!context.getTheme().resolveAttribute(attributeResId, value, true)) {
             throw new IllegalArgumentException(errorMessageComponent + " requires the theme attribute "

@@ -1,12 +1,12 @@
-// Stand-in for firebase-messaging's RemoteMessageCreator (R8 name; Firebase is not served here):
-// reads the safe-parcel layout that wm writes, keeping field 2 (the message bundle).
+// Stand-in for firebase-messaging's RemoteMessageCreator (Firebase is not served here):
+// reads the safe-parcel layout that SafeParcelWriter writes, keeping field 2 (the message bundle).
 package unnamed;
 
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class al1 implements Parcelable.Creator<BundleWrapper> {
+public final class RemoteMessageCreator implements Parcelable.Creator<BundleWrapper> {
     @Override
     public BundleWrapper createFromParcel(Parcel parcel) {
         int header = parcel.readInt();

@@ -1,6 +1,0 @@
-// Stand-in for constraintlayout-core's Helper interface (R8 name; constraintlayout is not a
-// dependency); ChildContainer implements it and it declares no members that are called.
-package unnamed;
-
-public interface ah0 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for the Play-services handler type that SessionHolder stores (R8 name; Play services are
-// not served here). No member of it is called.
-package unnamed;
-
-public class al {
-}

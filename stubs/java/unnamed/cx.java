@@ -1,7 +1,0 @@
-// Stand-in for the flag-value supplier of play-services-measurement's phenotype flags (R8 name; Play
-// services are not served here): {@code a} supplies the value.
-package unnamed;
-
-public interface cx {
-    Object a();
-}
