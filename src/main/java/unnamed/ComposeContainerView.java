@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ComposeContainerView extends androidx.compose.ui.platform.a {
+public final class ComposeContainerView extends androidx.compose.ui.platform.AbstractComposeViewAdapter {
     public boolean contentSet;
     public final SnapshotState content;
 

@@ -4,12 +4,12 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 /**
- * Compose ui's AbstractComposeView under its R8 name (the real view): {@code a} is Content with the
+ * Compose ui's AbstractComposeView (the real view) as its subclass uses it: {@code a} is Content with the
  * composer wrapped for the decompiled subclass, {@code f} shouldCreateCompositionOnAttachedToWindow,
  * {@code c} createComposition.
  */
-public abstract class a extends AbstractComposeView {
-    protected a(Context context, AttributeSet attrs, int defStyleAttr) {
+public abstract class AbstractComposeViewAdapter extends AbstractComposeView {
+    protected AbstractComposeViewAdapter(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 
