@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlinx.coroutines' Incomplete job state, as ValueHolder2 implements it: done or not, and its node. */
+/** kotlinx.coroutines' Incomplete job state, as InactiveNodeList implements it: done or not, and its node. */
 public interface ValueSource {
     boolean isDone();
 

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Holds a fixed value; isDone always reports false, so it never counts as finished.
  */
-public final class ValueHolder2 implements ValueSource {
+public final class InactiveNodeList implements ValueSource {
     public final ValueNode value;
 
-    public ValueHolder2(ValueNode value) {
+    public InactiveNodeList(ValueNode value) {
         this.value = value;
     }
 

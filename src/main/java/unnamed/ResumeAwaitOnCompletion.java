@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ContinuationResumer2<T> extends CompletionNode {
+public final class ResumeAwaitOnCompletion<T> extends CompletionNode {
     public final ResumableContinuation<T> continuation;
 
-    public ContinuationResumer2(ResumableContinuation<? super T> continuation) {
+    public ResumeAwaitOnCompletion(ResumableContinuation<? super T> continuation) {
         this.continuation = (ResumableContinuation<T>) continuation;
     }
 
