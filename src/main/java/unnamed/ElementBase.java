@@ -6,5 +6,5 @@ public abstract class ElementBase {
 
     public abstract ScopeData getData();
 
-    public abstract Painter2 getSource();
+    public abstract Painter getSource();
 }

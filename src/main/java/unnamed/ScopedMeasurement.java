@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class ScopedMeasurement extends ElementBase {
 
-    public final Painter2 source;
+    public final Painter source;
     public final ScopeData data;
     public final long size;
 
-    public ScopedMeasurement(Painter2 source, ScopeData data, long size) {
+    public ScopedMeasurement(Painter source, ScopeData data, long size) {
         super();
         this.source = source;
         this.data = data;
@@ -27,7 +27,7 @@ public final class ScopedMeasurement extends ElementBase {
     }
 
     @Override
-    public final Painter2 getSource() {
+    public final Painter getSource() {
         return source;
     }
 }
