@@ -2,11 +2,11 @@ package unnamed;
 
 import android.os.Bundle;
 
-/** NavBackStackEntry as the destination reads it: {@code u} is its arguments. */
+/** NavBackStackEntry as the destination reads it: its arguments. */
 public final class BackStackEntryArgs {
-    public final Bundle u;
+    public final Bundle arguments;
 
     public BackStackEntryArgs(Bundle arguments) {
-        this.u = arguments;
+        this.arguments = arguments;
     }
 }

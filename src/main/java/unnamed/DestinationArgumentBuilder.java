@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.navigation.NavArgumentBuilder;
 
-/** NavArgumentBuilder: {@code a} sets the argument's type. */
+/** NavArgumentBuilder: {@code setType} sets the argument's type. */
 public final class DestinationArgumentBuilder {
     public final NavArgumentBuilder real;
 
@@ -10,7 +10,7 @@ public final class DestinationArgumentBuilder {
         this.real = real;
     }
 
-    public void a(px type) {
+    public void setType(px type) {
         real.setType(type.real);
     }
 }

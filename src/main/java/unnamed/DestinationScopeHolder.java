@@ -2,7 +2,7 @@ package unnamed;
 
 import com.ramcosta.composedestinations.scope.DestinationScope;
 
-/** compose-destinations' DestinationScope: {@code a()} is its DestinationsNavigator. */
+/** compose-destinations' DestinationScope: {@code navigator()} is its DestinationsNavigator. */
 public final class DestinationScopeHolder {
     public final DestinationScope<?> real;
 
@@ -10,7 +10,7 @@ public final class DestinationScopeHolder {
         this.real = real;
     }
 
-    public Navigator a() {
+    public Navigator navigator() {
         return Navigator.of(real.getDestinationsNavigator());
     }
 

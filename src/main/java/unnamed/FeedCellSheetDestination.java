@@ -43,7 +43,7 @@ public abstract class FeedCellSheetDestination implements xc2 {
 
     @Override
     public Object i(BackStackEntryArgs navBackStackEntry) {
-        Bundle arguments = navBackStackEntry.u;
+        Bundle arguments = navBackStackEntry.arguments;
         String value = arguments == null ? null : arguments.getString("feedCellData");
         if (value == null) {
             throw new RuntimeException("'feedCellData' argument is mandatory, but was not present!");
@@ -54,7 +54,7 @@ public abstract class FeedCellSheetDestination implements xc2 {
     @Override
     public void k(DestinationScopeHolder receiver, fe0 dependenciesContainerBuilder, ro composer, int changed) {
         FeedCellData data = (FeedCellData) i(new BackStackEntryArgs(receiver.real.getNavBackStackEntry().getArguments()));
-        Navigator navigator = receiver.a();
+        Navigator navigator = receiver.navigator();
         FeedCellSheetsKt.FeedCellSheet(data, messageSheet, () -> {
             navigator.popBackStack();
             return kotlin.Unit.INSTANCE;

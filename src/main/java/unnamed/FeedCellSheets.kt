@@ -51,13 +51,13 @@ object FeedCellArg {
 /** The way to a transaction's info sheet. */
 class FeedCellDirection(data: FeedCellData) : RouteDirection {
     private val path = "feed_cell_screen/" + FeedCellArg.encode(data)
-    override fun a() = path
+    override fun route() = path
 }
 
 /** The way to a transaction's message sheet. */
 class FeedCellDetailsDirection(data: FeedCellData) : RouteDirection {
     private val path = "feed_cell_details_screen/" + FeedCellArg.encode(data)
-    override fun a() = path
+    override fun route() = path
 }
 
 /** The sheets' destination style: a full-window dialog over the wallet screen, in which the sheet slides up. */

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** compose-destinations' Direction: {@code a()} is the route. */
+/** compose-destinations' Direction: {@code route()} is the route. */
 public interface RouteDirection extends com.ramcosta.composedestinations.spec.Direction {
-    String a();
+    String route();
 
     @Override
     default String getRoute() {
-        return a();
+        return route();
     }
 }

@@ -13,7 +13,7 @@ public final class WalletAddressArgConfig extends fq0 implements ae0 {
         kp0.g(builder, "$this$navArgument");
         // This uses the same px.l that WalletDetailsDestination and WalletDetailsRoute name for
         // this argument.
-        builder.a(px.l);
+        builder.setType(px.l);
         return wd2.a;
     }
 }

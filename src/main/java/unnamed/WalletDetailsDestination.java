@@ -28,7 +28,7 @@ public final class WalletDetailsDestination implements xc2 {
     public final Object i(BackStackEntryArgs navBackStackEntry) {
         kp0.g(navBackStackEntry, "navBackStackEntry");
         px argType = px.l;
-        BaseBundle arguments = navBackStackEntry.u;
+        BaseBundle arguments = navBackStackEntry.arguments;
         String string;
         // A null bundle and a missing key both end in the same RuntimeException, so every entry
         // opening this screen must carry address.
@@ -59,7 +59,7 @@ public final class WalletDetailsDestination implements xc2 {
         if ((i & 11) == 2 && startedComposer.A()) {
             startedComposer.e();
         } else {
-            WalletScreenKt.WalletScreen(receiver.a(), startedComposer, 8);
+            WalletScreenKt.WalletScreen(receiver.navigator(), startedComposer, 8);
         }
         rq1 scope = startedComposer.M();
         if (scope != null) {

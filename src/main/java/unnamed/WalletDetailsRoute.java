@@ -4,7 +4,7 @@ public final class WalletDetailsRoute implements RouteDirection {
     public final String route;
 
     @Override
-    public final String a() {
+    public final String route() {
         return route;
     }
 
