@@ -1,7 +1,7 @@
 // Stand-in for the flag-value supplier of play-services-measurement's phenotype flags (Play services
-// are not served here): {@code a} supplies the value.
+// are not served here): {@code get} supplies the value.
 package unnamed;
 
 public interface FlagValueSupplier {
-    Object a();
+    Object get();
 }

@@ -91,13 +91,13 @@ public final class CanvasBarriers implements FlagValueSupplier, DestinationExitT
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         LocalData data = FlagRegistry.localData;
-        return ((MeasurementFlags) PhenotypeFlagHolder.instance.supplier.a()).flag();
+        return ((MeasurementFlags) PhenotypeFlagHolder.instance.supplier.get()).flag();
     }
 
     @Override
-    public final n50 b(u5 $this$DestinationExitTransition) {
+    public final n50 exitTransition(u5 $this$DestinationExitTransition) {
         kp0.g($this$DestinationExitTransition, "$this$DestinationExitTransition");
         // Returns n50.b for every receiver.
         return n50.b;

@@ -2,5 +2,5 @@ package unnamed;
 
 /** compose-destinations' DestinationExitTransition: the exit transition for a scope. */
 public interface DestinationExitTransition {
-    n50 b(u5 scope);
+    n50 exitTransition(u5 scope);
 }
