@@ -10,7 +10,7 @@ import androidx.navigation.NavBackStackEntry;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class CanvasBarriers implements cx, bx2 {
+public final class CanvasBarriers implements FlagValueSupplier, DestinationExitTransition {
 
     /**
      * These are cached lookup results. Each stays null when its lookup failed, and callers skip a
@@ -94,13 +94,13 @@ public final class CanvasBarriers implements cx, bx2 {
     }
 
     @Override
-    public final Object a() {
-        LocalData data = hx2.c;
-        return ((bc3) ac3.t.s.a()).a();
+    public final Object get() {
+        LocalData data = FlagRegistry.localData;
+        return ((MeasurementFlags) PhenotypeFlagHolder.instance.supplier.get()).flag();
     }
 
     @Override
-    public final n50 b(AnimatedContentTransitionScope<NavBackStackEntry> $this$DestinationExitTransition) {
+    public final n50 exitTransition(AnimatedContentTransitionScope<NavBackStackEntry> $this$DestinationExitTransition) {
         kp0.g($this$DestinationExitTransition, "$this$DestinationExitTransition");
         // Returns n50.b for every receiver.
         return n50.b;

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class WalletDetailsRoute implements fy {
+public final class WalletDetailsRoute implements RouteDirection {
     public final String route;
 
     @Override
-    public final String a() {
+    public final String route() {
         return route;
     }
 

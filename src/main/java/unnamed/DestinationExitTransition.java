@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.navigation.NavBackStackEntry;
+
+/** compose-destinations' DestinationExitTransition: the exit transition for a scope. */
+public interface DestinationExitTransition {
+    n50 exitTransition(AnimatedContentTransitionScope<NavBackStackEntry> scope);
+}
