@@ -272,7 +272,7 @@ public final class AliasDialog {
                                 .merge(new TextStyle(theme.colors(cardComposer).primary, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 262140));
                         KeyboardSettings keyboardSettings = new KeyboardSettings(3, 7, 4);
                         KeyboardHandlers keyboardHandlers = new KeyboardHandlers(DoneAction.instance, null, 62);
-                        CornerShape shape = DpValue.roundedCorners(20);
+                        CornerShape shape = RoundedCorners.roundedCorners(20);
                         FieldColors fieldColorsDefaults = FieldColors.instance;
                         long surface = theme.colors(cardComposer).surface;
                         FieldColorScheme fieldColors = FieldColors.textFieldColors(theme.colors(cardComposer).primary, surface, theme.colors(cardComposer).primary, theme.colors(cardComposer).secondary, theme.colors(cardComposer).secondary, cardComposer, 2097042);
@@ -361,7 +361,7 @@ public final class AliasDialog {
                     return Unit.a;
                 }
             }
-            Surfaces.surface(cardModifier, DpValue.roundedCorners(20), background, 0L, null, 16, (Function2) SharedHelpers.composableLambda(current, -819892749, new DialogCard()), current, 1769478, 24);
+            Surfaces.surface(cardModifier, RoundedCorners.roundedCorners(20), background, 0L, null, 16, (Function2) SharedHelpers.composableLambda(current, -819892749, new DialogCard()), current, 1769478, 24);
             current.E();
             current.E();
             current.G();

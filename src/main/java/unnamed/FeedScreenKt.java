@@ -148,7 +148,7 @@ public final class FeedScreenKt {
 
                         // Scope tied to this composition, handed to the feed content.
                         RememberedScope scope = Effects.rememberCoroutineScope(composer3);
-                        ScaffoldHelper.scaffold(state, null, null, FeedStrings.placeholder,
+                        ScaffoldHelper.scaffold(state, null, null, FeedLoadingPlaceholder.placeholder,
                                 ComposeLambdas.composableLambda(composer3, -819892661, new FeedContent(onRetryClicked, dirty, itemToShare, flag, onCopyText, onWatchToggled, onNotificationsToggled, onAddressClicked, showTransactionInfo, showMessageInfo, isLoading, onRefresh, scope, onLoadNext, dirty1)),
                                 composer3, dirty & 0xe | 0x6000, 6);
                     }
@@ -218,7 +218,7 @@ public final class FeedScreenKt {
             }
 
             boolean flagValue2 = flag.getValue().booleanValue();
-            SwitchHelper.crossfadeContent(flagValue2, null, ComposeUtils.animationSpec(200, 0, null, 6), ComposeLambdas.composableLambda(composer2, -819894177, new AliasDialogLambda()), composer2, 3456, 2);
+            Crossfades.crossfadeContent(flagValue2, null, ComposeUtils.animationSpec(200, 0, null, 6), ComposeLambdas.composableLambda(composer2, -819894177, new AliasDialogLambda()), composer2, 3456, 2);
         }
 
         // Null when nothing here can be invalidated; otherwise the scope reruns this function with

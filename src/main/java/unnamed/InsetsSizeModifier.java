@@ -8,7 +8,7 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class InsetsSizeModifier implements LayoutModifier {
 
-    public final InsetsTypes.ArrangementKey insetsType;
+    public final InsetsTypes.Type insetsType;
     public final int widthSide;
     public final float additionalWidth;
     public final int heightSide;
@@ -17,7 +17,7 @@ public final class InsetsSizeModifier implements LayoutModifier {
     /**
      * Width side is always 0 and additional width 0 here, so only height follows the insets.
      */
-    public InsetsSizeModifier(InsetsTypes.ArrangementKey insetsType, float additionalHeight) {
+    public InsetsSizeModifier(InsetsTypes.Type insetsType, float additionalHeight) {
         this.insetsType = insetsType;
         this.widthSide = 0;
         this.additionalWidth = 0;

@@ -6,10 +6,10 @@ public final class InsetsTypes {
     }
 
     /** One inset type (accompanist's WindowInsets.Type): its sizes on each side, handed on. */
-    public static final class ArrangementKey {
+    public static final class Type {
         public final com.google.accompanist.insets.Insets real;
 
-        public ArrangementKey(com.google.accompanist.insets.Insets real) {
+        public Type(com.google.accompanist.insets.Insets real) {
             this.real = real;
         }
 
@@ -31,7 +31,7 @@ public final class InsetsTypes {
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof ArrangementKey && real.equals(((ArrangementKey) other).real);
+            return other instanceof Type && real.equals(((Type) other).real);
         }
 
         @Override

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 /**
  * Decrements the counter kept for its nav graph in {@link NavGraphRegistry} when released.
  */
-public final class NavGraphReleaser implements AnimationHandle {
+public final class NavGraphReleaser implements Releasable {
     public final NavGraph navGraph;
 
     public NavGraphReleaser(NavGraph navGraph) {

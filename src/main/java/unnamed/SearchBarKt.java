@@ -654,7 +654,7 @@ public final class SearchBarKt {
                             inner.updateRememberedValue(rememberedForwarder);
                         }
                         inner.endReplaceableGroup();
-                        Modifier textFieldModifier = ModifierFunctions.withModifierBlock(
+                        Modifier textFieldModifier = ModifierFunctions.semantics(
                                 ComposeSupport.focusRequester(FocusChangedModifierKt.onFocusChanged(sizedModifier,
                                         (Function1) rememberedForwarder), focusRequester),
                                 SearchFieldModifierBlock.INSTANCE);

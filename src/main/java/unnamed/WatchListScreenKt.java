@@ -27,7 +27,7 @@ public final class WatchListScreenKt {
             String errorMessage = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
             throw new IllegalStateException(errorMessage);
         } else {
-            StateRegistryOwner contextProvider = (StateRegistryOwner) composerValue.consume(ContextLocal.LocalStateRegistryOwner);
+            StateRegistryOwner contextProvider = (StateRegistryOwner) composerValue.consume(AndroidLocals.localRegistryOwner);
             // Navigation arguments are read only when the owner is a BackStackEntry. Any other
             // owner gives the factory a null bundle.
             BackStackEntry argsHolder = contextProvider instanceof BackStackEntry ? (BackStackEntry) contextProvider : null;
@@ -367,7 +367,7 @@ public final class WatchListScreenKt {
                 }
             }
             // The dialog content is switched with a 200 ms tween, keyed on the current flag value.
-            SwitchHelper.crossfade(((Boolean) isShowAliasDialog.getValue()).booleanValue(), null, ComposeUtils.tween(200, 0, null, 6),
+            Crossfades.crossfade(((Boolean) isShowAliasDialog.getValue()).booleanValue(), null, ComposeUtils.tween(200, 0, null, 6),
                     ComposeLambdas.composableLambda(restartGroup, -819894248, new AlertContent()), restartGroup, 3456, 2);
         }
         ScopeUpdateScope updateScope = restartGroup.M();

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** RoundedCornerShape(dp) as the alias dialog holds it. */
-public final class DpValue {
-    private DpValue() {
+public final class RoundedCorners {
+    private RoundedCorners() {
     }
 
     public static CornerShape roundedCorners(int dp) {

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 
-public final class LinkedSetCollector extends LinkedSetBase {
+public final class LinkedHashSetJsonAdapter extends CollectionJsonAdapter {
 
-    public LinkedSetCollector(SetFactory factory) {
+    public LinkedHashSetJsonAdapter(SetFactory factory) {
         super(factory, null);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The feed's placeholder while it loads: a progress indicator. */
-public final class FeedStrings {
+public final class FeedLoadingPlaceholder {
     public static final on placeholder = new on(-985533280, false);
 
     static {
@@ -11,6 +11,6 @@ public final class FeedStrings {
         });
     }
 
-    private FeedStrings() {
+    private FeedLoadingPlaceholder() {
     }
 }

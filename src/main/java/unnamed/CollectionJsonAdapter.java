@@ -8,12 +8,12 @@ import java.util.Collection;
  * read into the collection that {@link #createSet()} makes, element by element through the element
  * adapter, and written back as an array.
  */
-public abstract class LinkedSetBase extends JsonAdapter<Collection> {
+public abstract class CollectionJsonAdapter extends JsonAdapter<Collection> {
     private final com.squareup.moshi.JsonAdapter<Object> elementAdapter;
 
     /** The second argument is the R8-synthesized marker of the original constructor; unused. */
     @SuppressWarnings("unchecked")
-    protected LinkedSetBase(SetFactory elementAdapter, Object unused) {
+    protected CollectionJsonAdapter(SetFactory elementAdapter, Object unused) {
         this.elementAdapter = elementAdapter;
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Compose's Crossfade(targetState, modifier, animationSpec, content). */
-public final class SwitchHelper {
-    private SwitchHelper() {
+public final class Crossfades {
+    private Crossfades() {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
