@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputScope
+
 class LongPressDragSuspend(
-    private val gestureState: c52,
+    private val gestureState: TextDragObserver,
 ) {
     /**
      * Forwards the given scope with the held gestureState.
      */
-    suspend operator fun invoke(scope: bd1) {
-        qv0.a(scope, gestureState)
+    suspend operator fun invoke(scope: PointerInputScope) {
+        LongPressTextDrag.detectDragGesturesAfterLongPressWithObserver(scope, gestureState)
     }
 }

@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.Unit
 
 class PointerInputSuspend(
-    private val pointerFilter: k22,
-    private val block: suspend bd1.() -> Unit,
-    private val parentScope: k22,
+    private val pointerFilter: SuspendingPointerInputNode,
+    private val block: suspend PointerInputScope.() -> Unit,
+    private val parentScope: SuspendingPointerInputNode,
 ) {
     /**
      * The filter call completes before block runs with parentScope as receiver.

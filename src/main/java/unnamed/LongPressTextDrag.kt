@@ -1,14 +1,15 @@
 package unnamed
 
 import androidx.compose.foundation.gestures.detectDragGesturesAfterLongPress
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
- * Compose foundation's long-press drag detection for text (R8 name): {@code a} is
+ * Compose foundation's long-press drag detection for text:
  * detectDragGesturesAfterLongPressWithObserver (internal to foundation), handed on to the public
  * detectDragGesturesAfterLongPress with the observer's callbacks.
  */
-object qv0 {
-    suspend fun a(scope: bd1, observer: c52) {
+object LongPressTextDrag {
+    suspend fun detectDragGesturesAfterLongPressWithObserver(scope: PointerInputScope, observer: TextDragObserver) {
         scope.detectDragGesturesAfterLongPress(
             onDragStart = { observer.onStart(it) },
             onDragEnd = { observer.onStop() },

@@ -2,8 +2,8 @@ package unnamed
 
 import androidx.compose.ui.geometry.Offset
 
-/** Compose foundation's TextDragObserver (R8 name; internal to foundation, so declared here). */
-interface c52 {
+/** Compose foundation's TextDragObserver (internal to foundation, so declared here). */
+interface TextDragObserver {
     fun onStart(startPoint: Offset)
 
     fun onDrag(delta: Offset)
