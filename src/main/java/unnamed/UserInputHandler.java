@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class UserInputHandler implements nc1, mc1 {
-    public final i00 origin;
-    public uz consumer;
+public final class UserInputHandler implements DraggableState, DragScope {
+    public final MutatorMutexHolder origin;
+    public DragDeltaConsumer consumer;
 
-    public UserInputHandler(i00 origin) {
+    public UserInputHandler(MutatorMutexHolder origin) {
         kp0.g(origin, "origin");
         this.origin = origin;
     }
 
     @Override
     public final Object b(ee0 block, vq continuation) {
-        Object result = this.origin.a(b21.UserInput, new yi0(this, block, null), continuation);
+        Object result = this.origin.mutate(MutatePriorityHolder.UserInput, new DragMutateBlock(this, block, null), continuation);
         // The suspension marker is returned as is; any completed result is replaced by wd2.a.
         return result == js.COROUTINE_SUSPENDED ? result : wd2.a;
     }
@@ -19,7 +19,7 @@ public final class UserInputHandler implements nc1, mc1 {
     @Override
     public final void a(float amount, long offset) {
         // Amounts that arrive while no consumer is set are dropped.
-        uz current = this.consumer;
+        DragDeltaConsumer current = this.consumer;
         if (current != null) {
             current.a(amount);
         }

@@ -3,14 +3,14 @@ package unnamed;
 import androidx.compose.foundation.MutatorMutex;
 
 /**
- * Compose foundation's MutatorMutex (R8 name): holds the real mutex; {@code a} is mutate(priority,
+ * Compose foundation's MutatorMutex: holds the real mutex; {@code mutate} is mutate(priority,
  * block), a suspend call whose block is a suspend lambda without arguments.
  */
-public final class i00 {
+public final class MutatorMutexHolder {
     public final MutatorMutex mutex = new MutatorMutex();
 
     @SuppressWarnings("unchecked")
-    public Object a(b21 priority, Object block, vq continuation) {
+    public Object mutate(MutatePriorityHolder priority, Object block, vq continuation) {
         return mutex.mutate(priority.priority,
                 (kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super Object>, ?>) block,
                 continuation);

@@ -3,11 +3,11 @@ package unnamed
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The suspend lambda a draggable state's drag runs under its mutex (R8 name): the drag block, with
+ * The suspend lambda a draggable state's drag runs under its mutex: the drag block, with
  * the state as its DragScope receiver. The block is the decompiled suspend Function2 (receiver,
  * continuation); the third argument is the lambda's completion, null at creation.
  */
-class yi0(
+class DragMutateBlock(
     private val scope: UserInputHandler,
     private val block: ee0<*, *, *>,
     @Suppress("UNUSED_PARAMETER") completion: vq<*>?,
