@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.modifier.ModifierLocalReadScope;
+
 /**
  * Copies a value read from the scope into focusedState each time r is called.
  */
 public final class FocusedStateTracker implements n01 {
-    public final w11<Boolean> focusedState;
+    public final androidx.compose.runtime.MutableState<Boolean> focusedState;
 
-    public FocusedStateTracker(w11<Boolean> focusedState) {
+    public FocusedStateTracker(androidx.compose.runtime.MutableState<Boolean> focusedState) {
         this.focusedState = focusedState;
     }
 
@@ -31,10 +33,10 @@ public final class FocusedStateTracker implements n01 {
     }
 
     @Override
-    public final void r(r01 scope) {
+    public final void r(ModifierLocalReadScope scope) {
         kp0.g(scope, "scope");
-        // Each callback overwrites the previous value; the scope must be an o01, or the cast
+        // Each callback overwrites the previous value; the scope must be a ModifierLocalReader, or the cast
         // throws.
-        this.focusedState.setValue(((o01) scope).y(dr1.b));
+        this.focusedState.setValue(((ModifierLocalReader) scope).read(ScrollableContainerLocals.ModifierLocalScrollableContainer));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.modifier.ModifierLocalReadScope;
+
 /**
  * ModifierLocalConsumer (R8 name): {@code r} = onModifierLocalsUpdated. {@code N} = then,
  * {@code P}/{@code S} = the folds and {@code R} the element check R8 merged, with their defaults in
@@ -14,7 +16,7 @@ public interface n01 extends i01.c {
 
     <R> R S(R initial, ee0<? super R, ? super i01.c, ? extends R> operation);
 
-    void r(r01 scope);
+    void r(ModifierLocalReadScope scope);
 
     final class a {
         private a() {
