@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class AnimationDisposable implements oy {
+public final class AnimationDisposable implements DisposableEffectHandle {
     public final zj0 animator;
     public final zj0.a animation;
 

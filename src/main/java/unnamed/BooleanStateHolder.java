@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class BooleanStateHolder implements yk2 {
+public final class BooleanStateHolder implements WindowInfo {
     /**
      * The state starts as false and is created through y6.P.
      */
-    public final r91 state = (r91) y6.P(Boolean.FALSE);
+    public final MutableStateHolder state = (MutableStateHolder) y6.P(Boolean.FALSE);
 }

@@ -12,9 +12,9 @@ public final class y6 {
         return android.net.Uri.encode(value);
     }
 
-    /** mutableStateOf(value) with the structural-equality policy, as a {@link r91}. */
+    /** mutableStateOf(value) with the structural-equality policy, as a {@link MutableStateHolder}. */
     public static Object P(Object value) {
-        return new r91(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+        return new MutableStateHolder(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     /** ui-geometry's Size(width, height), packed. */
