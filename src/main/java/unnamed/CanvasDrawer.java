@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CanvasDrawer {
-    public static final void draw(final i01 modifier, final ae0<? super u00, wd2> onDraw, ro composer, final int changed) {
+    public static final void draw(final i01 modifier, final ae0<? super DrawScopeHolder, wd2> onDraw, ro composer, final int changed) {
         int i;
         kp0.g(modifier, "modifier");
         kp0.g(onDraw, "onDraw");
@@ -20,7 +20,7 @@ public final class CanvasDrawer {
         if ((i & 91) == 18 && startedComposer.A()) {
             startedComposer.e();
         } else {
-            wy1.a(s00.b(modifier, onDraw), startedComposer, 0);
+            wy1.a(DrawModifiers.drawBehind(modifier, onDraw), startedComposer, 0);
         }
         rq1 scope = startedComposer.M();
         if (scope != null) {

@@ -538,7 +538,7 @@ public final class TransactionFeedCellKt {
             $composer.f(2058660585);
             $composer.f(-1253629305);
             i01 iconModifier = cw1.j(companion, 24);
-            e91 painter = kt.t(iconRes, $composer);
+            Painter painter = kt.t(iconRes, $composer);
             $composer.f(-1481967494);
             AppColors colors2 = (AppColors) $composer.O(localAppColors);
             $composer.E();

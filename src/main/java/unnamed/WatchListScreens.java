@@ -28,7 +28,7 @@ public final class WatchListScreens {
                     innerComposer.e();
                 } else {
                     i01 modifier = cw1.f(i01.a.s);
-                    z81 contentPadding = s7.m(((al2) innerComposer.O(el2.a_3)).b(), false, false, false, true, 0.0F, 0.0F, 0.0F, 0.0F, innerComposer, 490);
+                    PaddingValuesHolder contentPadding = s7.m(((al2) innerComposer.O(el2.a_3)).b(), false, false, false, true, 0.0F, 0.0F, 0.0F, 0.0F, innerComposer, 490);
                     hr0.a(modifier, scrollState, contentPadding, false, null, null, null, new WatchListItems(items, onWalletClicked, changed, onEditClicked, onNotificationsClicked, onUnwatchClicked), innerComposer, changed >> 6 & 0x70 | 6, 120);
                     // Requests the next page once the list is scrolled to its end
                     if (aa0.d(scrollState, innerComposer).b) {

@@ -6,7 +6,7 @@ public final class hr0 {
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, content) */
-    public static void a(i01 modifier, xs0 state, z81 contentPadding, boolean reverseLayout, Object verticalArrangement,
+    public static void a(i01 modifier, xs0 state, PaddingValuesHolder contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, kotlin.jvm.functions.Function1 content, ro composer, int changed, int defaults) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier.real, state.real, contentPadding.real, reverseLayout,
                 (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement,

@@ -5,7 +5,7 @@ public final class kt {
     private kt() {
     }
 
-    public static e91 t(int id, Composer composer) {
-        return new e91(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.real, 0));
+    public static Painter t(int id, Composer composer) {
+        return new Painter(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.real, 0));
     }
 }

@@ -13,10 +13,10 @@ public final class s7 {
     }
 
     /** accompanist-insets' rememberInsetsPaddingValues(insets, applyStart, applyTop, applyEnd, applyBottom, additional…) */
-    public static z81 m(com.google.accompanist.insets.Insets insets, boolean applyStart, boolean applyTop, boolean applyEnd,
+    public static PaddingValuesHolder m(com.google.accompanist.insets.Insets insets, boolean applyStart, boolean applyTop, boolean applyEnd,
             boolean applyBottom, float additionalStart, float additionalTop, float additionalEnd, float additionalBottom,
             ro composer, int changed) {
-        return new z81(WatchListAdaptersKt.insetsPadding(insets, applyStart, applyTop, applyEnd, applyBottom, additionalStart,
+        return new PaddingValuesHolder(WatchListAdaptersKt.insetsPadding(insets, applyStart, applyTop, applyEnd, applyBottom, additionalStart,
                 additionalTop, additionalEnd, additionalBottom, Composer.unwrap(composer), 0));
     }
 }

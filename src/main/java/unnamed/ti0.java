@@ -5,7 +5,7 @@ public final class ti0 {
     private ti0() {
     }
 
-    public static void a(e91 painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int mask) {
+    public static void a(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int mask) {
         WalletUi.AppIcon(painter.real, contentDescription, modifier == null ? null : modifier.real, tint, composer.real, 0);
     }
 }
