@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Path;
+
 /**
  * Forwards every drawing call to the canvas held by drawContext; transforms are applied to that
  * canvas directly.
  */
-public final class DrawScopeDelegate implements v00 {
-    public final o00 drawContext;
+public final class DrawScopeDelegate implements DrawTransform {
+    public final DrawContext drawContext;
 
-    public DrawScopeDelegate(o00 drawContext) {
+    public DrawScopeDelegate(DrawContext drawContext) {
         this.drawContext = drawContext;
     }
 
     @Override
-    public final void a(z91 path, int mode) {
+    public final void a(Path path, int mode) {
         this.drawContext.a().a(path, mode);
     }
 
@@ -35,30 +37,30 @@ public final class DrawScopeDelegate implements v00 {
     public final void e(float degrees, long pivot) {
         // Moves to the pivot, applies g(degrees), then moves back, so the turn is centred on the
         // pivot rather than the origin.
-        xh canvas = this.drawContext.a();
-        canvas.c(o61.c(pivot), o61.d(pivot));
+        DrawingCanvas canvas = this.drawContext.a();
+        canvas.c(Offset.getX(pivot), Offset.getY(pivot));
         canvas.g(degrees);
-        canvas.c(-o61.c(pivot), -o61.d(pivot));
+        canvas.c(-Offset.getX(pivot), -Offset.getY(pivot));
     }
 
     @Override
     public final void f(long pivot) {
         // Same move-apply-move-back sequence as e, around the parameterless h().
-        xh canvas = this.drawContext.a();
-        canvas.c(o61.c(pivot), o61.d(pivot));
+        DrawingCanvas canvas = this.drawContext.a();
+        canvas.c(Offset.getX(pivot), Offset.getY(pivot));
         canvas.h();
-        canvas.c(-o61.c(pivot), -o61.d(pivot));
+        canvas.c(-Offset.getX(pivot), -Offset.getY(pivot));
     }
 
     public final void inset(float left, float top, float right, float bottom) {
-        xh canvas = this.drawContext.a();
-        o00 l = this.drawContext;
+        DrawingCanvas canvas = this.drawContext.a();
+        DrawContext l = this.drawContext;
         // Both insets are taken from each axis: a 100 x 50 size with 10 on every side gives 80 x
         // 30.
-        long size = y6.f(yv1.d(l.d()) - (right + left), yv1.b(this.drawContext.d()) - (bottom + top));
+        long size = y6.f(PackedSize.width(l.getSize()) - (right + left), PackedSize.height(this.drawContext.getSize()) - (bottom + top));
         // A negative axis means the insets exceed the size; this throws before the size or canvas
         // is changed.
-        if (!(yv1.d(size) >= 0.0f && yv1.b(size) >= 0.0f)) {
+        if (!(PackedSize.width(size) >= 0.0f && PackedSize.height(size) >= 0.0f)) {
             throw new IllegalArgumentException("Width and height must be greater than or equal to zero".toString());
         }
         l.c(size);

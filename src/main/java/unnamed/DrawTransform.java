@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Path;
+
 /**
- * Compose's DrawTransform (R8 name): {@code a} clipPath, {@code b} clipRect, {@code c} translate,
+ * Compose's DrawTransform: {@code a} clipPath, {@code b} clipRect, {@code c} translate,
  * {@code d} transform(matrix), {@code e} rotate about a pivot, {@code f} scale about a pivot.
  */
-public interface v00 {
-    void a(z91 path, int clipOp);
+public interface DrawTransform {
+    void a(Path path, int clipOp);
 
     void b(float left, float top, float right, float bottom, int clipOp);
 

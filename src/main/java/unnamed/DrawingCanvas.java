@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Path;
+
 /**
- * Compose ui-graphics' Canvas (R8 name), the members DrawScopeDelegate calls: {@code a} clipPath,
+ * Compose ui-graphics' Canvas, the members DrawScopeDelegate calls: {@code a} clipPath,
  * {@code b} clipRect, {@code c} translate, {@code q} concat(matrix), {@code g} rotate, {@code h}
  * the scale step of a pivoted scale (its factors do not survive in the decompiled caller).
  */
-public interface xh {
-    void a(z91 path, int clipOp);
+public interface DrawingCanvas {
+    void a(Path path, int clipOp);
 
     void b(float left, float top, float right, float bottom, int clipOp);
 
