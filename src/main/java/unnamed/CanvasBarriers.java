@@ -35,9 +35,9 @@ public final class CanvasBarriers implements cx, bx2 {
     @SuppressLint("SoonBlockedPrivateApi")
     public static final void setBarrierOrder(Canvas canvas, boolean throughAdaptiveWrapper) {
         kp0.g(canvas, "canvas");
-        // From API 29 the work goes to di.a.a, and the reflective fields are never touched.
+        // From API 29 the work goes to CanvasZHelper.Api29.enableZ, and the reflective fields are never touched.
         if (Build.VERSION.SDK_INT >= 29) {
-            di.a.a(canvas, throughAdaptiveWrapper);
+            CanvasZHelper.Api29.enableZ(canvas, throughAdaptiveWrapper);
         } else {
             if (!reflectionInitialized) {
                 // Any lookup failure is swallowed, and barriers then do nothing on that device.
@@ -97,9 +97,9 @@ public final class CanvasBarriers implements cx, bx2 {
     }
 
     @Override
-    public final n50 b(u5 $this$DestinationExitTransition) {
+    public final ExitTransitionHolder b(u5 $this$DestinationExitTransition) {
         kp0.g($this$DestinationExitTransition, "$this$DestinationExitTransition");
-        // Returns n50.b for every receiver.
-        return n50.b;
+        // Returns ExitTransitionHolder.None for every receiver.
+        return ExitTransitionHolder.None;
     }
 }

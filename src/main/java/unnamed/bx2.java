@@ -2,5 +2,5 @@ package unnamed;
 
 /** compose-destinations' DestinationExitTransition (R8 name): the exit transition for a scope. */
 public interface bx2 {
-    n50 b(u5 scope);
+    ExitTransitionHolder b(u5 scope);
 }
