@@ -13,7 +13,7 @@ public final class OffsetPositionProvider implements PositionProvider {
 
     @Override
     public long calculatePosition(
-            wl0 anchorOffset,
+            UnpackedIntOffset anchorOffset,
             lq0 layoutDirection,
             long popupContentSize
     ) {
@@ -25,18 +25,18 @@ public final class OffsetPositionProvider implements PositionProvider {
             case 0:
                 return a2.b(
                         anchorOffset.a + (int) (offset >> 32),
-                        anchorOffset.b + sl0.c(offset)
+                        anchorOffset.b + PackedIntOffset.y(offset)
                 );
             case 2:
                 // centered on the offset: subtracts half the popup width
                 return a2.b(
                         anchorOffset.a + (int) (offset >> 32) - (int) (popupContentSize >> 32) / 2,
-                        anchorOffset.b + sl0.c(offset)
+                        anchorOffset.b + PackedIntOffset.y(offset)
                 );
             case 1:
                 return a2.b(
                         anchorOffset.a + (int) (offset >> 32) - (int) (popupContentSize >> 32),
-                        anchorOffset.b + sl0.c(offset)
+                        anchorOffset.b + PackedIntOffset.y(offset)
                 );
             default:
                 // Thrown for any ordinal other than 0, 1 or 2.
