@@ -8,7 +8,7 @@ public final class Clipboard {
         this.real = real;
     }
 
-    public void setText(k7 text) {
+    public void setText(AnnotatedStringHolder text) {
         real.setText(text.real);
     }
 }

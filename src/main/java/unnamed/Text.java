@@ -23,13 +23,13 @@ public class Text {
         show(modifier, fontSize, color, fontWeight, maxLines, new FeedError(text, null, 6), null, composer);
     }
 
-    public static void annotatedText(Modifier modifier, long fontSize, long color, FontWeight fontWeight, int maxLines, k7 text,
+    public static void annotatedText(Modifier modifier, long fontSize, long color, FontWeight fontWeight, int maxLines, AnnotatedStringHolder text,
             Map<String, ContentHolder> inlineContent, Composer composer, int changed, int mask) {
         show(modifier, fontSize, color, fontWeight, maxLines, text, inlineContent, composer);
     }
 
     @SuppressWarnings("unchecked")
-    private static void show(Modifier modifier, long fontSize, long color, FontWeight fontWeight, int maxLines, k7 text,
+    private static void show(Modifier modifier, long fontSize, long color, FontWeight fontWeight, int maxLines, AnnotatedStringHolder text,
             Map<String, ContentHolder> inlineContent, Composer composer) {
         Map<String, InlineTextContent> real = new LinkedHashMap<>();
         if (inlineContent != null) {

@@ -13,7 +13,7 @@ public final class WalletFeedContent extends fq0 implements ae0 {
     public final WalletData walletData;
     public final List<FeedCellData> items;
     public final pd0<wd2> onFirstAction;
-    public final ee0<String, k7, wd2> onValueAction;
+    public final ee0<String, AnnotatedStringHolder, wd2> onValueAction;
     public final pd0<wd2> onSecondAction;
     public final pd0<wd2> onThirdAction;
     public final int changed;
@@ -21,12 +21,12 @@ public final class WalletFeedContent extends fq0 implements ae0 {
     public final ae0<FeedCellData, wd2> onItemAction;
     public final ae0<FeedCellData, wd2> onItemSecondaryAction;
 
-    public WalletFeedContent(WalletData walletData, List<FeedCellData> items, pd0<wd2> onFirstAction, ee0<? super String, ? super k7, wd2> onValueAction, pd0<wd2> onSecondAction, pd0<wd2> onThirdAction, int changed, ae0<? super String, wd2> onTextClicked, ae0<? super FeedCellData, wd2> onItemAction, ae0<? super FeedCellData, wd2> onItemSecondaryAction) {
+    public WalletFeedContent(WalletData walletData, List<FeedCellData> items, pd0<wd2> onFirstAction, ee0<? super String, ? super AnnotatedStringHolder, wd2> onValueAction, pd0<wd2> onSecondAction, pd0<wd2> onThirdAction, int changed, ae0<? super String, wd2> onTextClicked, ae0<? super FeedCellData, wd2> onItemAction, ae0<? super FeedCellData, wd2> onItemSecondaryAction) {
         super(1);
         this.walletData = walletData;
         this.items = items;
         this.onFirstAction = onFirstAction;
-        this.onValueAction = (ee0<String, k7, wd2>) onValueAction;
+        this.onValueAction = (ee0<String, AnnotatedStringHolder, wd2>) onValueAction;
         this.onSecondAction = onSecondAction;
         this.onThirdAction = onThirdAction;
         this.changed = changed;

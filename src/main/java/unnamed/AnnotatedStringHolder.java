@@ -1,16 +1,16 @@
 package unnamed;
 
-/** AnnotatedString (R8 name); {@link FeedError} is the one implementation. */
-public class k7 {
+/** AnnotatedString: holds the real one; {@link FeedError} is the one implementation. */
+public class AnnotatedStringHolder {
     public final androidx.compose.ui.text.AnnotatedString real;
 
-    k7(androidx.compose.ui.text.AnnotatedString real) {
+    AnnotatedStringHolder(androidx.compose.ui.text.AnnotatedString real) {
         this.real = real;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof k7 && ((k7) other).real.equals(real);
+        return other instanceof AnnotatedStringHolder && ((AnnotatedStringHolder) other).real.equals(real);
     }
 
     @Override
