@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose foundation's DragScope: {@code a} is dragBy(amount) at a pointer offset (packed). */
+/** Compose foundation's DragScope: {@code dragBy} takes the amount at a pointer offset (packed). */
 public interface DragScope {
-    void a(float amount, long offset);
+    void dragBy(float amount, long offset);
 }

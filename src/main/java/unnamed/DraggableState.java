@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose foundation's DraggableState: {@code b} is drag(block), a suspend call. */
+/** Compose foundation's DraggableState: {@code drag(block)} is a suspend call. */
 public interface DraggableState {
-    Object b(ee0 block, vq continuation);
+    Object drag(ee0 block, vq continuation);
 }

@@ -10,14 +10,14 @@ public final class UserInputHandler implements DraggableState, DragScope {
     }
 
     @Override
-    public final Object b(ee0 block, vq continuation) {
+    public final Object drag(ee0 block, vq continuation) {
         Object result = this.origin.mutate(MutatePriorityHolder.UserInput, new DragMutateBlock(this, block, null), continuation);
         // The suspension marker is returned as is; any completed result is replaced by wd2.a.
         return result == js.COROUTINE_SUSPENDED ? result : wd2.a;
     }
 
     @Override
-    public final void a(float amount, long offset) {
+    public final void dragBy(float amount, long offset) {
         // Amounts that arrive while no consumer is set are dropped.
         DragDeltaConsumer current = this.consumer;
         if (current != null) {
