@@ -5,5 +5,5 @@ import androidx.navigation.NavBackStackEntry;
 
 /** compose-destinations' DestinationExitTransition: the exit transition for a scope. */
 public interface DestinationExitTransition {
-    n50 exitTransition(AnimatedContentTransitionScope<NavBackStackEntry> scope);
+    ExitTransitionHolder exitTransition(AnimatedContentTransitionScope<NavBackStackEntry> scope);
 }

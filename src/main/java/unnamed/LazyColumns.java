@@ -6,7 +6,7 @@ public final class LazyColumns {
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, content) */
-    public static void lazyColumn(i01 modifier, LazyListStateHolder state, z81 contentPadding, boolean reverseLayout, Object verticalArrangement,
+    public static void lazyColumn(i01 modifier, LazyListStateHolder state, PaddingValuesHolder contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, kotlin.jvm.functions.Function1 content, ro composer, int changed, int defaults) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier.real, state.real, contentPadding.real, reverseLayout,
                 (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement,
