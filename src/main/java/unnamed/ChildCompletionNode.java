@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChildCompletionNode extends dj {
+public final class ChildCompletionNode extends ChildHandleNode {
    public final CancellableContinuation parentHandle;
 
    @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** kotlinx.coroutines JobNode under another name: {@link yn0}, with invoke(cause) called onCompletion. */
-public abstract class CompletionNode extends yn0 {
+/** kotlinx.coroutines JobNode under another name: {@link JobNode}, with invoke(cause) called onCompletion. */
+public abstract class CompletionNode extends JobNode {
     public final Job getJob() {
         return O();
     }

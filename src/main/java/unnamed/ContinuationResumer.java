@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationResumer extends yn0 {
+public final class ContinuationResumer extends JobNode {
     public final uh<?> continuation;
 
     public ContinuationResumer(uh<?> continuation) {

@@ -4,7 +4,7 @@ package unnamed;
  * kotlinx.coroutines Job, as the merged coroutine nodes call it: {@code childCancelled} is
  * JobSupport.childCancelled, {@code getState} JobSupport.state.
  */
-public interface Job extends xn0 {
+public interface Job {
     boolean childCancelled(Throwable cause);
 
     Object getState();

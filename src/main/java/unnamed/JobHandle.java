@@ -1,7 +1,7 @@
 package unnamed;
 
-public interface JobHandle extends qy {
-    public xn0 getParent();
+public interface JobHandle extends DisposableHandle {
+    public Job getParent();
 
     /**
      * Receives the failing cause and returns a boolean to the caller.

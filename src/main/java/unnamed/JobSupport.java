@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * kotlinx.coroutines JobCancellingNode as ChildCompletionNode extends it (the first commit calls it
- * JobSupport): {@link yn0}, with invoke(cause) called onCancelled.
+ * JobSupport): {@link JobNode}, with invoke(cause) called onCancelled.
  */
-public abstract class JobSupport extends yn0 {
+public abstract class JobSupport extends JobNode {
     public final Job getJob() {
         return O();
     }

@@ -1,27 +1,27 @@
 package unnamed;
 
-public class NestedScopeMarker extends do0 implements om {
+public class NestedScopeMarker extends JobSupportBridge implements CompletableJob {
     public final boolean nested;
 
     /**
-     * Nested when any ancestor reached through dj handles reports N() true; a handle that is not a
-     * dj ends the search.
+     * Nested when any ancestor reached through ChildHandleNode handles reports N() true; a handle
+     * that is not a ChildHandleNode ends the search.
      */
-    public NestedScopeMarker(xn0 job) {
+    public NestedScopeMarker(Job job) {
         super(true);
         e0(job);
         boolean nested = false;
-        cj handle = V();
-        co0 child = handle instanceof dj ? (dj) handle : null;
-        do0 parent = child == null ? null : child.O();
+        JobHandle handle = getParentHandle();
+        JobNode child = handle instanceof ChildHandleNode ? (ChildHandleNode) handle : null;
+        JobSupportBridge parent = child == null ? null : child.O();
         // Walks up the parent chain until a job reports true from N()
         while (parent != null) {
             if (parent.N()) {
                 nested = true;
                 break;
             }
-            cj parentHandle = parent.V();
-            co0 next = parentHandle instanceof dj ? (dj) parentHandle : null;
+            JobHandle parentHandle = parent.getParentHandle();
+            JobNode next = parentHandle instanceof ChildHandleNode ? (ChildHandleNode) parentHandle : null;
             parent = next == null ? null : next.O();
         }
         this.nested = nested;

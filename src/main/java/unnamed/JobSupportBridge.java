@@ -1,25 +1,25 @@
 package unnamed;
 
 /**
- * kotlinx.coroutines JobSupport (R8 name): the real JobSupport, with its members under the names the
- * merged code calls. {@code e0} is initParentJob, {@code V} the parentHandle getter, {@code N}
- * handlesException and {@code S} onCancelComplete; a subclass that overrides N or S changes what the
- * real JobSupport reads, and without an override each hands on to the real default.
+ * kotlinx.coroutines JobSupport: the real JobSupport, with its members under the names the merged
+ * code calls. {@code e0} is initParentJob, {@code N} handlesException and {@code S} onCancelComplete;
+ * a subclass that overrides N or S changes what the real JobSupport reads, and without an override
+ * each hands on to the real default.
  */
 @SuppressWarnings("deprecation")
-public class do0 extends kotlinx.coroutines.JobSupport implements Job {
-    public do0(boolean active) {
+public class JobSupportBridge extends kotlinx.coroutines.JobSupport implements Job {
+    public JobSupportBridge(boolean active) {
         super(active);
     }
 
     /** initParentJob(parent): the parent is a job of the merged code, hence a real Job. */
-    public final void e0(xn0 parent) {
+    public final void e0(Job parent) {
         initParentJob((kotlinx.coroutines.Job) parent);
     }
 
     /** parentHandle, as the merged code types it: the ChildHandle the parent job gave this one. */
-    public final cj V() {
-        return (cj) getParentHandle$kotlinx_coroutines_core();
+    public final JobHandle getParentHandle() {
+        return (JobHandle) getParentHandle$kotlinx_coroutines_core();
     }
 
     public boolean N() {
