@@ -1,18 +1,18 @@
 package unnamed;
 
 public final class ContinuationResumer extends JobNode {
-    public final uh<?> continuation;
+    public final CancellableContinuationImpl<?> continuation;
 
-    public ContinuationResumer(uh<?> continuation) {
+    public ContinuationResumer(CancellableContinuationImpl<?> continuation) {
         this.continuation = continuation;
     }
 
     @Override
     public final void M(Throwable cause) {
-        uh<?> continuation = this.continuation;
+        CancellableContinuationImpl<?> continuation = this.continuation;
         Throwable cancellationCause = continuation.o(O());
         // G and m run when u() is false or k rejects the cause; when k accepts it, neither runs.
-        if (!continuation.u() ? true : !((gy) continuation.v).k(cancellationCause)) {
+        if (!continuation.u() ? true : !((DispatchedContinuation) continuation.delegate).k(cancellationCause)) {
             continuation.G(cancellationCause);
             continuation.m();
         }
