@@ -3,15 +3,15 @@ package unnamed;
 /**
  * Adds no state: collection and value reads go straight to delegate.
  */
-public final class DelegatingStateFlow<T> implements rz1<T>, g90 {
-    public final rz1<T> delegate;
+public final class DelegatingStateFlow<T> implements StateFlow<T>, CancellableFlow {
+    public final StateFlow<T> delegate;
 
-    public DelegatingStateFlow(rz1 delegate) {
+    public DelegatingStateFlow(StateFlow delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public final Object a(h90 collector, vq continuation) {
+    public final Object a(FlowCollector collector, Continuation continuation) {
         return delegate.a(collector, continuation);
     }
 

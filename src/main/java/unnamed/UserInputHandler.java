@@ -10,10 +10,10 @@ public final class UserInputHandler implements nc1, mc1 {
     }
 
     @Override
-    public final Object b(ee0 block, vq continuation) {
+    public final Object b(ee0 block, Continuation continuation) {
         Object result = this.origin.a(b21.UserInput, new yi0(this, block, null), continuation);
         // The suspension marker is returned as is; any completed result is replaced by wd2.a.
-        return result == js.COROUTINE_SUSPENDED ? result : wd2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : wd2.a;
     }
 
     @Override

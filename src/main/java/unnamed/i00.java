@@ -10,7 +10,7 @@ public final class i00 {
     public final MutatorMutex mutex = new MutatorMutex();
 
     @SuppressWarnings("unchecked")
-    public Object a(b21 priority, Object block, vq continuation) {
+    public Object a(b21 priority, Object block, Continuation continuation) {
         return mutex.mutate(priority.priority,
                 (kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super Object>, ?>) block,
                 continuation);

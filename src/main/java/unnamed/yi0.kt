@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class yi0(
     private val scope: UserInputHandler,
     private val block: ee0<*, *, *>,
-    @Suppress("UNUSED_PARAMETER") completion: vq<*>?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend () -> Any? {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(): Any? =

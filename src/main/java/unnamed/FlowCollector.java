@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.coroutines FlowCollector; nothing here calls a member of it. */
+public interface FlowCollector {
+}
