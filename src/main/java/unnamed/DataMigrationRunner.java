@@ -5,15 +5,16 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 /**
- * Hands {@link qt.a#a} on to datastore's own DataMigrationInitializer (internal in Kotlin, public
- * to Java): the initializer it builds for the migrations, run against the api.
+ * Hands {@link DataMigrationInitializer.Companion#runMigrations} on to datastore's own
+ * DataMigrationInitializer (internal in Kotlin, public to Java): the initializer it builds for the
+ * migrations, run against the api.
  */
 final class DataMigrationRunner {
     private DataMigrationRunner() {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static Object run(List migrations, fk0 api, Continuation<? super kotlin.Unit> continuation) {
+    static Object run(List migrations, InitializerApi api, Continuation<? super kotlin.Unit> continuation) {
         return androidx.datastore.core.DataMigrationInitializer.Companion.getInitializer(migrations)
                 .invoke(api, continuation);
     }
