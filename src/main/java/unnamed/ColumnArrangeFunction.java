@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ColumnArrangeFunction extends fq0 implements he0 {
+public final class ColumnArrangeFunction extends fq0 implements Function5 {
     public static final ColumnArrangeFunction INSTANCE = new ColumnArrangeFunction();
 
     public ColumnArrangeFunction() {

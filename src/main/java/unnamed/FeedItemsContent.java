@@ -6,7 +6,7 @@ import java.util.List;
 
 /** The wallet feed's items: one TransactionFeedCellKt.FeedCell per transaction. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class FeedItemsContent extends fq0 implements ge0 {
+public final class FeedItemsContent extends fq0 implements kotlin.jvm.functions.Function4 {
     private final List<FeedCellData> items;
     private final ae0 onAddressClicked;
     private final ae0 showTransactionInfo;

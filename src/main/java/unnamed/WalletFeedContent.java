@@ -63,7 +63,7 @@ public final class WalletFeedContent extends fq0 implements ae0 {
         itemsLambda.g(itemsContent);
         // The row count is list.size(), so it stays in step with the same list handed to
         // FeedItemsContent.
-        scope.a(list.size(), null, (ge0 ) itemsLambda);
+        scope.a(list.size(), null, (kotlin.jvm.functions.Function4) itemsLambda);
         return wd2.a;
     }
 }

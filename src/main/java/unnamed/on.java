@@ -5,7 +5,7 @@ package unnamed;
  * composable lambda of a decompiled body; {@code N} invokes it. See {@link ComposableLambdaImpl}.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class on extends ComposableLambdaImpl implements fe0<Object, Object, Object, Object>, ge0<Object, Object, Object, Object, Object> {
+public final class on extends ComposableLambdaImpl implements fe0<Object, Object, Object, Object>, kotlin.jvm.functions.Function4 {
     public on(int key, boolean tracked) {
         super(key, tracked);
     }

@@ -13,7 +13,7 @@ public final class ss0 {
         real.item(key, null, (kotlin.jvm.functions.Function3) toReal(content));
     }
 
-    public void a(int count, kotlin.jvm.functions.Function1 key, ge0 itemContent) {
+    public void a(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function4 itemContent) {
         real.items(count, key, index -> null, (kotlin.jvm.functions.Function4) toReal(itemContent));
     }
 

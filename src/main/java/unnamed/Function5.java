@@ -1,7 +1,7 @@
 package unnamed;
 
-/** kotlin Function5 (R8 name); {@code U} = invoke. */
-public interface he0<P1, P2, P3, P4, P5, R> extends kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R> {
+/** kotlin Function5; {@code U} = invoke. */
+public interface Function5<P1, P2, P3, P4, P5, R> extends kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R> {
     R U(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5);
 
     @Override
