@@ -31,13 +31,13 @@ interface ApiService {
         @Query("device_id") deviceId: String,
         @Query("limit") limit: Int,
         @Query("offset") offset: Int,
-    ): fm1<FeedResponse>
+    ): ApiResponse<FeedResponse>
 
     @GET("search")
     suspend fun search(
         @Query("device_id") deviceId: String,
         @Query("query") query: String,
-    ): fm1<AddressSearchResponse>
+    ): ApiResponse<AddressSearchResponse>
 
     /** One page of a wallet: its info (first page only) and its next transactions older than (lt, hash). */
     @GET("address")
@@ -46,22 +46,22 @@ interface ApiService {
         @Query("address") walletAddress: String?,
         @Query("lt") lt: String?,
         @Query("hash") hash: String?,
-    ): fm1<AddressGetResponse>
+    ): ApiResponse<AddressGetResponse>
 
     @GET("watchlist")
     suspend fun getWatchList(
         @Query("device_id") deviceId: String,
         @Query("limit") limit: Int,
         @Query("offset") offset: Int,
-    ): fm1<WatchListGetResponse>
+    ): ApiResponse<WatchListGetResponse>
 
     @FormUrlEncoded
     @POST("watch")
-    suspend fun watch(@Field("device_id") deviceId: String, @Field("address") address: String): fm1<Unit>
+    suspend fun watch(@Field("device_id") deviceId: String, @Field("address") address: String): ApiResponse<Unit>
 
     @FormUrlEncoded
     @POST("unwatch")
-    suspend fun unwatch(@Field("device_id") deviceId: String, @Field("address") address: String): fm1<Unit>
+    suspend fun unwatch(@Field("device_id") deviceId: String, @Field("address") address: String): ApiResponse<Unit>
 
     @FormUrlEncoded
     @POST("notification_mode")
@@ -69,7 +69,7 @@ interface ApiService {
         @Field("device_id") deviceId: String,
         @Field("address") address: String,
         @Field("mode") mode: String,
-    ): fm1<Unit>
+    ): ApiResponse<Unit>
 
     /** A null alias is left out of the form, which clears the alias. */
     @FormUrlEncoded
@@ -78,7 +78,7 @@ interface ApiService {
         @Field("device_id") deviceId: String,
         @Field("address") address: String,
         @Field("alias") alias: String?,
-    ): fm1<Unit>
+    ): ApiResponse<Unit>
 
     @FormUrlEncoded
     @POST("push/android")
@@ -86,35 +86,35 @@ interface ApiService {
         @Field("device_id") deviceId: String,
         @Field("token") token: String,
         @Field("environment") environment: String,
-    ): fm1<EnableAndroidPushResponse>
+    ): ApiResponse<EnableAndroidPushResponse>
 }
 
-/** Lets the API's calls return [fm1]: the status and the parsed body, on success and on an error status. */
+/** Lets the API's calls return [ApiResponse]: the status and the parsed body, on success and on an error status. */
 class ResponseCallAdapterFactory : CallAdapter.Factory() {
     override fun get(returnType: Type, annotations: Array<out Annotation>, retrofit: Retrofit): CallAdapter<*, *>? {
         if (getRawType(returnType) != Call::class.java) return null
         val wrapped = getParameterUpperBound(0, returnType as ParameterizedType)
-        if (getRawType(wrapped) != fm1::class.java) return null
+        if (getRawType(wrapped) != ApiResponse::class.java) return null
         val bodyType = getParameterUpperBound(0, wrapped as ParameterizedType)
-        return object : CallAdapter<Any, Call<fm1<Any>>> {
+        return object : CallAdapter<Any, Call<ApiResponse<Any>>> {
             override fun responseType() = bodyType
-            override fun adapt(call: Call<Any>): Call<fm1<Any>> = ResponseCall(call)
+            override fun adapt(call: Call<Any>): Call<ApiResponse<Any>> = ResponseCall(call)
         }
     }
 
-    private class ResponseCall<T>(private val delegate: Call<T>) : Call<fm1<T>> {
-        override fun enqueue(callback: Callback<fm1<T>>) = delegate.enqueue(object : Callback<T> {
+    private class ResponseCall<T>(private val delegate: Call<T>) : Call<ApiResponse<T>> {
+        override fun enqueue(callback: Callback<ApiResponse<T>>) = delegate.enqueue(object : Callback<T> {
             override fun onResponse(call: Call<T>, response: Response<T>) =
-                callback.onResponse(this@ResponseCall, Response.success(fm1(response)))
+                callback.onResponse(this@ResponseCall, Response.success(ApiResponse(response)))
 
             // Callers read every outcome as a status: a failed connection is status -1.
             override fun onFailure(call: Call<T>, t: Throwable) =
-                if (t is IOException) callback.onResponse(this@ResponseCall, Response.success(fm1(-1)))
+                if (t is IOException) callback.onResponse(this@ResponseCall, Response.success(ApiResponse(-1)))
                 else callback.onFailure(this@ResponseCall, t)
         })
 
-        override fun execute(): Response<fm1<T>> = Response.success(fm1(delegate.execute()))
-        override fun clone(): Call<fm1<T>> = ResponseCall(delegate.clone())
+        override fun execute(): Response<ApiResponse<T>> = Response.success(ApiResponse(delegate.execute()))
+        override fun clone(): Call<ApiResponse<T>> = ResponseCall(delegate.clone())
         override fun isExecuted() = delegate.isExecuted
         override fun cancel() = delegate.cancel()
         override fun isCanceled() = delegate.isCanceled
@@ -124,7 +124,7 @@ class ResponseCallAdapterFactory : CallAdapter.Factory() {
 }
 
 /** The body of a 2xx answer; a failure naming the status otherwise. */
-fun <T> fm1<T>.handleResponse(): Result<T> {
+fun <T> ApiResponse<T>.handleResponse(): Result<T> {
     val body = b
     return if (a() && body != null) Result.success(body) else Result.failure(Exception("Response code ${a.v}"))
 }

@@ -10,7 +10,7 @@ class CustomAliasResultSuspend(
     /**
      * The alias may be null; it is forwarded as given.
      */
-    suspend operator fun invoke(): fm1<Unit> {
+    suspend operator fun invoke(): ApiResponse<Unit> {
         return ServiceLocator.get().aliasApi().setCustomAlias(deviceId, address, alias)
     }
 }

@@ -11,7 +11,7 @@ class LoadWatchListItemsSuspend(
 ) {
     suspend operator fun invoke(): Result<List<WatchlistItem>> {
         val deviceId = viewModel.deviceIdController.getDeviceId()
-        val result: fm1<WatchListGetResponse> =
+        val result: ApiResponse<WatchListGetResponse> =
             ServiceLocator.get().watchlistApi().getWatchList(deviceId, 10, page)
         when {
             result.a() -> {

@@ -3,9 +3,9 @@ package com.velsavo.tonscan.libmodels.api.watchlist;
 import java.util.List;
 
 import unnamed.go0;
-import unnamed.kd2;
 import unnamed.oo0;
 import unnamed.q30;
+import unnamed.Types;
 import unnamed.uo0;
 import unnamed.w01;
 import unnamed.ze2;
@@ -27,7 +27,7 @@ public final class WatchListGetResponseJsonAdapter extends go0<WatchListGetRespo
       super();
       this.options = oo0.a.a("response");
       // Built for the parameterized type List<WatchListWallet>, not a raw List.
-      this.listOfWatchListWalletAdapter = moshi.c(kd2.e(List.class, WatchListWallet.class), q30.s, "items");
+      this.listOfWatchListWalletAdapter = moshi.c(Types.newParameterizedType(List.class, WatchListWallet.class), q30.s, "items");
    }
 
    @Override

@@ -5,17 +5,17 @@ package unnamed;
  * {@code b} / {@code body} the parsed body (null on an error status), {@code a.v} / {@code raw.code}
  * the HTTP status code.
  */
-public final class fm1<T> {
+public final class ApiResponse<T> {
     public final Raw a;
     public final T b;
 
-    public fm1(retrofit2.Response<T> response) {
+    public ApiResponse(retrofit2.Response<T> response) {
         this.a = new Raw(response.code());
         this.b = response.body();
     }
 
     /** No response at all (the call failed on the way): status -1, no body. */
-    public fm1(int code) {
+    public ApiResponse(int code) {
         this.a = new Raw(code);
         this.b = null;
     }
