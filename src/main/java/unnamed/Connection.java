@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.Set;
 
-/** okhttp's Http2Connection under its own name: {@link wh0}, with its fields under their names. */
-public class Connection extends wh0 {
+/**
+ * okhttp's Http2Connection under its own name: {@link Http2ConnectionBase}, with its fields under
+ * their names.
+ */
+public class Connection extends Http2ConnectionBase {
     public final ConstraintsUtils constraintsUtils = D;
     public final Set<Integer> streams = S;
 

@@ -6,6 +6,8 @@ import com.velsavo.tonscan.libmodels.screens.feed.FeedCellData;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /** A bottom-sheet destination opened with a cell's FeedCellData: the info sheet, or the message sheet. */
 public abstract class FeedCellSheetDestination implements xc2 {
     private final String baseRoute;
@@ -23,7 +25,7 @@ public abstract class FeedCellSheetDestination implements xc2 {
 
     @Override
     public List<k21> b() {
-        return b11.o(s7.k("feedCellData", WalletAddressArgConfig.INSTANCE));
+        return CollectionsKt.listOf(s7.k("feedCellData", WalletAddressArgConfig.INSTANCE));
     }
 
     @Override

@@ -4,15 +4,17 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
 
+import okhttp3.internal.http2.ErrorCode;
+
 /**
  * Sends a CANCEL for a stream and removes the stream from its connection.
  */
-public final class StreamCancelTask extends y32 {
-    public final wh0 connection;
+public final class StreamCancelTask extends okhttp3.internal.concurrent.Task {
+    public final Http2ConnectionBase connection;
     public final int streamId;
     public final List requestHeaders;
 
-    public StreamCancelTask(String $name, wh0 connection, int streamId, List requestHeaders) {
+    public StreamCancelTask(String $name, Http2ConnectionBase connection, int streamId, List requestHeaders) {
         super($name, true);
         this.connection = connection;
         this.streamId = streamId;
@@ -20,7 +22,7 @@ public final class StreamCancelTask extends y32 {
     }
 
     @Override
-    public final long a() {
+    public final long runOnce() {
         ConstraintsUtils observer = connection.D;
         List requestHeaders = this.requestHeaders;
         // observer is only null-checked and is not used further.
@@ -32,7 +34,7 @@ public final class StreamCancelTask extends y32 {
             }
             // The CANCEL goes out before the stream leaves connection.S. If writing throws
             // IOException, the stream stays registered.
-            connection.Q.y(streamId, r40.CANCEL);
+            connection.writer.rstStream(streamId, ErrorCode.CANCEL);
             synchronized (connection) {
                 connection.S.remove(streamId);
             }

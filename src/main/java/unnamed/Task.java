@@ -1,7 +1,10 @@
 package unnamed;
 
-/** okhttp's Task under its own name, on top of {@link y32}; {@code execute} is runOnce. */
-public abstract class Task extends y32 {
+/**
+ * okhttp's Task under its own name: the real okhttp3.internal.concurrent.Task; {@code execute} is
+ * runOnce.
+ */
+public abstract class Task extends okhttp3.internal.concurrent.Task {
     protected Task(String name, boolean cancelable) {
         super(name, cancelable);
     }
@@ -9,7 +12,7 @@ public abstract class Task extends y32 {
     public abstract long execute();
 
     @Override
-    public final long a() {
+    public final long runOnce() {
         return execute();
     }
 }

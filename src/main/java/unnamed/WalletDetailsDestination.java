@@ -5,6 +5,8 @@ import android.os.BaseBundle;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * A single-instance destination. Route, argument list, deep link and WalletDetailsRoute must all
  * use the placeholder name address.
@@ -15,13 +17,13 @@ public final class WalletDetailsDestination implements xc2 {
 
     @Override
     public final List<k21> b() {
-        return b11.o(s7.k("address", WalletAddressArgConfig.INSTANCE));
+        return CollectionsKt.listOf(s7.k("address", WalletAddressArgConfig.INSTANCE));
     }
 
     @Override
     public final List<a31> d() {
         // The {address} placeholder must keep the same name as the argument in b() and in route.
-        return b11.o(new a31("tonscan://address/{address}", null, null));
+        return CollectionsKt.listOf(new a31("tonscan://address/{address}", null, null));
     }
 
     @Override
