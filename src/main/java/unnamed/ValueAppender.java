@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ValueAppender extends fq0 implements ae0 {
-    public final zq target;
+    public final ValueTarget target;
     public final wi0<Object> recorded;
 
-    public ValueAppender(zq target, wi0<Object> recorded) {
+    public ValueAppender(ValueTarget target, wi0<Object> recorded) {
         super(1);
         this.target = target;
         this.recorded = recorded;
@@ -15,7 +15,7 @@ public final class ValueAppender extends fq0 implements ae0 {
         kp0.g(obj, "value");
         // The target always receives the value first; the recorded list is appended only when it
         // is present.
-        this.target.e(obj);
+        this.target.accept(obj);
         wi0<Object> values = this.recorded;
         if (values != null) {
             values.add(obj);
