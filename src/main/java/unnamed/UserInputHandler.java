@@ -10,10 +10,10 @@ public final class UserInputHandler implements DraggableState, DragScope {
     }
 
     @Override
-    public final Object drag(ee0 block, vq continuation) {
+    public final Object drag(ee0 block, Continuation continuation) {
         Object result = this.origin.mutate(MutatePriorityHolder.UserInput, new DragMutateBlock(this, block, null), continuation);
         // The suspension marker is returned as is; any completed result is replaced by wd2.a.
-        return result == js.COROUTINE_SUSPENDED ? result : wd2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : wd2.a;
     }
 
     @Override

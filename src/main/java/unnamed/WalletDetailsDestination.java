@@ -5,6 +5,8 @@ import android.os.BaseBundle;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * A single-instance destination. Route, argument list, deep link and WalletDetailsRoute must all
  * use the placeholder name address.
@@ -15,13 +17,13 @@ public final class WalletDetailsDestination implements DestinationSpecAdapter {
 
     @Override
     public final List<DestinationArgument> b() {
-        return b11.o(NavAndInsetsHelpers.navArgument("address", WalletAddressArgConfig.INSTANCE));
+        return CollectionsKt.listOf(NavAndInsetsHelpers.navArgument("address", WalletAddressArgConfig.INSTANCE));
     }
 
     @Override
     public final List<DestinationDeepLink> d() {
         // The {address} placeholder must keep the same name as the argument in b() and in route.
-        return b11.o(new DestinationDeepLink("tonscan://address/{address}", null, null));
+        return CollectionsKt.listOf(new DestinationDeepLink("tonscan://address/{address}", null, null));
     }
 
     @Override
