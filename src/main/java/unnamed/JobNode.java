@@ -5,9 +5,9 @@ package unnamed;
  * the node is installed on, {@code M} the handler's invoke(cause), {@code S} its kotlin Function1 form.
  */
 public abstract class JobNode implements ae0 {
-    public JobSupportBridge job;
+    public JobSupport job;
 
-    public final JobSupportBridge O() {
+    public final JobSupport O() {
         return job;
     }
 

@@ -1,19 +1,19 @@
 package unnamed;
 
-public class NestedScopeMarker extends JobSupportBridge implements CompletableJob {
+public class JobImpl extends JobSupport implements CompletableJob {
     public final boolean nested;
 
     /**
      * Nested when any ancestor reached through ChildHandleNode handles reports N() true; a handle
      * that is not a ChildHandleNode ends the search.
      */
-    public NestedScopeMarker(Job job) {
+    public JobImpl(Job job) {
         super(true);
         e0(job);
         boolean nested = false;
         JobHandle handle = getParentHandle();
         JobNode child = handle instanceof ChildHandleNode ? (ChildHandleNode) handle : null;
-        JobSupportBridge parent = child == null ? null : child.O();
+        JobSupport parent = child == null ? null : child.O();
         // Walks up the parent chain until a job reports true from N()
         while (parent != null) {
             if (parent.N()) {
