@@ -7,10 +7,10 @@ import java.util.Set;
  * their names.
  */
 public class Connection extends Http2ConnectionBase {
-    public final ConstraintsUtils constraintsUtils = D;
+    public final CancelPushObserver pushObserver = D;
     public final Set<Integer> streams = S;
 
-    public Connection(ConstraintsUtils pushObserver, okhttp3.internal.http2.Http2Writer writer) {
+    public Connection(CancelPushObserver pushObserver, okhttp3.internal.http2.Http2Writer writer) {
         super(pushObserver, writer);
     }
 }

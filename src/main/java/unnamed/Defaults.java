@@ -2,9 +2,9 @@ package unnamed;
 
 public interface Defaults {
     /**
-     * One shared ConstraintsUtils, created when the interface is initialized.
+     * One shared CancelPushObserver, created when the interface is initialized.
      */
-    public static final ConstraintsUtils DEFAULT = new ConstraintsUtils();
+    public static final CancelPushObserver DEFAULT = new CancelPushObserver();
 
     /** Not a constant, so reading it runs this interface's initializer (NullProvider reads it for that). */
     public static final int value = System.identityHashCode(DEFAULT);

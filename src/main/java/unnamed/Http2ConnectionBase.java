@@ -10,11 +10,11 @@ import java.util.Set;
  * streams still in flight (currentPushRequests).
  */
 public class Http2ConnectionBase {
-    public final ConstraintsUtils D;
+    public final CancelPushObserver D;
     public final Writer writer;
     public final Set<Integer> S = new LinkedHashSet<>();
 
-    public Http2ConnectionBase(ConstraintsUtils pushObserver, okhttp3.internal.http2.Http2Writer writer) {
+    public Http2ConnectionBase(CancelPushObserver pushObserver, okhttp3.internal.http2.Http2Writer writer) {
         this.D = pushObserver;
         this.writer = new Writer(writer);
     }

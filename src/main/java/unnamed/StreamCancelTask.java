@@ -23,7 +23,7 @@ public final class StreamCancelTask extends okhttp3.internal.concurrent.Task {
 
     @Override
     public final long runOnce() {
-        ConstraintsUtils observer = connection.D;
+        CancelPushObserver observer = connection.D;
         List requestHeaders = this.requestHeaders;
         // observer is only null-checked and is not used further.
         Objects.requireNonNull(observer);

@@ -9,9 +9,9 @@ public final class StreamResetTask extends Task {
 
    @Override
    public final long execute() {
-      ConstraintsUtils constraintsUtils = this.connection.constraintsUtils;
+      CancelPushObserver pushObserver = this.connection.pushObserver;
       ErrorCode errorCode = this.errorCode;
-      Objects.requireNonNull(constraintsUtils);
+      Objects.requireNonNull(pushObserver);
       Intrinsics.checkNotNullParameter(errorCode, "errorCode");
       // The removal holds the connection's monitor, so it cannot interleave with other code that
       // locks the connection around streams.

@@ -9,7 +9,7 @@ import okhttp3.internal.http2.PushObserver;
 import okio.BufferedSource;
 
 /** okhttp's default push observer, which refuses every push: hands each call to PushObserver.CANCEL. */
-public class ConstraintsUtils implements PushObserver {
+public class CancelPushObserver implements PushObserver {
     private final PushObserver delegate = PushObserver.CANCEL;
 
     @Override
