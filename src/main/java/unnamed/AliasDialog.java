@@ -98,7 +98,7 @@ public final class AliasDialog {
             // dirty is reassigned above, so the local DialogCard class cannot capture it; flags is
             // an effectively final copy of its final value.
             int flags = dirty;
-            MeasurePolicy contentPolicy = ColumnMeasurePolicy.boxPolicyInGroups(current, -1990474327, center, false, current, 1376089394);
+            MeasurePolicy contentPolicy = BoxStart.startBox(current, -1990474327, center, false, current, 1376089394);
             Density contentDensity = (Density) current.O(localDensity);
             LayoutDirection contentLayoutDirection = (LayoutDirection) current.O(localLayoutDirection);
             ViewConfiguration contentViewConfiguration = (ViewConfiguration) current.O(localViewConfiguration);
