@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
+
 /**
  * All fields are mutable and start null, so each can be set later.
  */
@@ -7,5 +11,5 @@ data class BorderCache(
     var imageBitmap: SizeProvider? = null,
     var canvas: Canvas? = null,
     var canvasDrawScope: CanvasDrawScope? = null,
-    var borderPath: BorderPath? = null
+    var borderPath: Path? = null
 )

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 /**
  * Describes a slide transition: a function that gives the slide offset from the size of the
  * content, and the animation used for the slide.

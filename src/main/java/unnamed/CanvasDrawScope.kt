@@ -1,4 +1,0 @@
-package unnamed
-
-/** Compose ui-graphics CanvasDrawScope, under the name BorderCache uses. */
-typealias CanvasDrawScope = androidx.compose.ui.graphics.drawscope.CanvasDrawScope
