@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Animation-core's animate*AsState under the name the decompiled code calls. */
+/** Animation-core's animate*AsState under the name the Java code calls. */
 public final class AnimateAsStateKt {
     /** spring() with its defaults, the spec animate*AsState falls back on. */
     public static final SpringSpec<Float> defaultSpring = new SpringSpec<>(

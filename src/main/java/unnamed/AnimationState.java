@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The state an animate*AsState call returns, as the decompiled code reads it: a Dp value comes as
+ * The state an animate*AsState call returns, as the Java code reads it: a Dp value comes as
  * this package's {@link Dp}, any other value as it is.
  */
 public class AnimationState extends State<Object> {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The composer's Applier, as the decompiled node code checks it. */
+/** The composer's Applier, as the Java node code checks it. */
 public class Applier extends ApplierMarker {
     public final androidx.compose.runtime.Applier<?> real;
 

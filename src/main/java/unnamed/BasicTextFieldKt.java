@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Foundation's BasicTextField(value: String, ...) under the name the decompiled code calls. */
+/** Foundation's BasicTextField(value: String, ...) under the name the Java code calls. */
 public final class BasicTextFieldKt {
     private BasicTextFieldKt() {
     }
@@ -17,7 +17,7 @@ public final class BasicTextFieldKt {
             Function3 decorationBox, Composer composer, int changed, int changed1, int mask) {
         boolean realSingleLine = (mask & 0x100) == 0 && singleLine;
         Object decoration = decorationBox instanceof ComposableContent ? ((ComposableContent) decorationBox).getReal()
-                : new DecompiledBody(decorationBox);
+                : new JavaComposableBody(decorationBox);
         SearchBarUi.BasicTextField(value, onValueChange, (mask & 4) != 0 ? androidx.compose.ui.Modifier.Companion : Modifier.real(modifier),
                 (mask & 8) != 0 || enabled, (mask & 0x10) == 0 && readOnly,
                 (mask & 0x20) != 0 || textStyle == null ? androidx.compose.ui.text.TextStyle.Companion.getDefault() : textStyle.real,

@@ -13,7 +13,7 @@ public final class BindingHelpers {
     private BindingHelpers() {
     }
 
-    /** ViewCompat's layout-direction getter (static; the decompiled code calls it on a null receiver). */
+    /** ViewCompat's layout-direction getter (static; the Java code calls it on a null receiver). */
     public static final class DirectionHelper {
         private DirectionHelper() {
         }

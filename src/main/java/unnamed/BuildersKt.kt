@@ -9,7 +9,7 @@ import kotlin.Any
 import kotlin.Int
 import kotlin.Unit
 
-/** kotlinx.coroutines' launch as the decompiled code calls it (launch$default: mask bit 1 context, bit 2 start). */
+/** kotlinx.coroutines' launch as the Java code calls it (launch$default: mask bit 1 context, bit 2 start). */
 object BuildersKt {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's Color boxed as the decompiled code boxes it: the packed long in {@code value}. */
+/** Compose's Color boxed as the Java code boxes it: the packed long in {@code value}. */
 public final class Color {
     public final long value;
 

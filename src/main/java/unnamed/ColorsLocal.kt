@@ -19,7 +19,7 @@ object ColorsLocal {
     @JvmField
     val appColorsLocal = staticCompositionLocalOf<AppColors> { error("AppColors read outside ColorsLocal { }") }
 
-    /** The palette's local as the decompiled code reads it (AppColors). */
+    /** The palette's local as the Java code reads it (AppColors). */
     @JvmField
     val LocalAppColors = l02(appColorsLocal, null)
 

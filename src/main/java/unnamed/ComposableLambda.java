@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A real ComposableLambda as the decompiled code holds and invokes it (with one or two arguments
+ * A real ComposableLambda as the Java code holds and invokes it (with one or two arguments
  * before the composer): the composer and a node updater are handed on unwrapped.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -11,8 +11,8 @@ import kotlin.Unit
 import androidx.compose.runtime.Composer as RealComposer
 
 /**
- * Composable lambdas for the decompiled code: a decompiled content lambda becomes a real
- * ComposableLambda (which owns its restart group) that hands the decompiled body the wrapped
+ * Composable lambdas for the Java code: a Java content lambda becomes a real
+ * ComposableLambda (which owns its restart group) that hands the Java body the wrapped
  * composer; real Compose gets the real lambda back.
  */
 object ComposeLambdas {
@@ -30,11 +30,11 @@ object ComposeLambdas {
         composableLambda(Composer.wrap(composer), SCREEN_KEY, ScreenContentLambda(activity)).real.invoke(composer, 0)
     }
 
-    /** Compose's composableLambda(composer, key, tracked = true, block) for a decompiled block. */
+    /** Compose's composableLambda(composer, key, tracked = true, block) for a Java block. */
     @JvmStatic
     fun composableLambda(composer: Composer, key: Int, block: Any): ComposableContent =
         ComposableContent(
-            androidx.compose.runtime.internal.composableLambda(composer.real, key, true, DecompiledBody(block)),
+            androidx.compose.runtime.internal.composableLambda(composer.real, key, true, JavaComposableBody(block)),
         )
 
     /** The content as real Compose takes it. */
@@ -42,7 +42,7 @@ object ComposeLambdas {
     @Suppress("UNCHECKED_CAST")
     fun toReal(content: unnamed.Function2<*, *, *>): (RealComposer, Int) -> Unit =
         if (content is ComposableContent) content.real as (RealComposer, Int) -> Unit
-        else DecompiledBody(content) as (RealComposer, Int) -> Unit
+        else JavaComposableBody(content) as (RealComposer, Int) -> Unit
 
     /** Modifier.clipToBounds() */
     @JvmStatic
@@ -58,7 +58,7 @@ object ComposeLambdas {
         i01(UiValues.padding(modifier.real, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical))
 }
 
-/** A real ComposableLambda as the decompiled code holds it: invoked with the wrapped composer. */
+/** A real ComposableLambda as the Java code holds it: invoked with the wrapped composer. */
 open class ComposableContent(val real: ComposableLambda) : unnamed.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? = real.invoke(Composer.unwrap(composer as Composer), changed as Int)
 }

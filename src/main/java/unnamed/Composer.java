@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose's Composer as the decompiled code calls it: the real member names and the R8 ones
+ * Compose's Composer as the Java code calls it: the real member names and the R8 ones
  * (w/A/e/K/M). Every call goes straight to the real androidx.compose.runtime.Composer; no group is
  * added or dropped here. {@link ro} is the one implementation, so every wrapped composer can be cast
  * to either name.
@@ -24,7 +24,7 @@ public abstract class Composer {
         }
 
         /**
-         * Composer.Companion.Empty as the decompiled code types it: rememberedValue() hands this
+         * Composer.Companion.Empty as the Java code types it: rememberedValue() hands this
          * one instance out wherever the real composer has nothing remembered yet.
          */
         public static final class EmptyValue {
@@ -55,12 +55,12 @@ public abstract class Composer {
         this.real = real;
     }
 
-    /** Where real Compose calls back into decompiled content. */
+    /** Where real Compose calls back into Java content. */
     public static ro wrap(androidx.compose.runtime.Composer real) {
         return real == null ? null : new ro(real);
     }
 
-    /** Where decompiled code hands the composer to real Compose. */
+    /** Where Java code hands the composer to real Compose. */
     public static androidx.compose.runtime.Composer unwrap(Composer composer) {
         return composer == null ? null : composer.real;
     }
@@ -157,7 +157,7 @@ public abstract class Composer {
         real.endDefaults();
     }
 
-    /** consume: a local of the decompiled code ({@link CompositionLocal}) or a real one. */
+    /** consume: a local of the Java code ({@link CompositionLocal}) or a real one. */
     public Object consume(Object local) {
         if (local instanceof CompositionLocal) {
             return ((CompositionLocal) local).read(real);

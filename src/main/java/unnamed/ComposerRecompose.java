@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose's ScopeUpdateScope as endRestartGroup() hands it to the decompiled code: the restart
+ * Compose's ScopeUpdateScope as endRestartGroup() hands it to the Java code: the restart
  * lambda gets the composer wrapped. {@link rq1} is the one implementation.
  */
 public abstract class ComposerRecompose {

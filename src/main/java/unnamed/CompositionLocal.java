@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A composition local as the decompiled code reads it: the real local, and how its value is shown
+ * A composition local as the Java code reads it: the real local, and how its value is shown
  * to that code (a wrapper type of this package, or the value itself).
  */
 public class CompositionLocal {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose runtime's CompositionLocalKt under the name the decompiled code calls; see {@link CompositionLocalProvider}. */
+/** Compose runtime's CompositionLocalKt under the name the Java code calls; see {@link CompositionLocalProvider}. */
 public final class CompositionLocalKt {
     private CompositionLocalKt() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's CompositionLocalProvider(vararg values, content) under the name the decompiled code calls. */
+/** Compose's CompositionLocalProvider(vararg values, content) under the name the Java code calls. */
 public final class CompositionLocalProvider {
     private CompositionLocalProvider() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose runtime effect helpers under the name the decompiled code calls them by. */
+/** Compose runtime effect helpers under the name the Java code calls them by. */
 public final class ConstraintsFactory {
     private ConstraintsFactory() {
     }

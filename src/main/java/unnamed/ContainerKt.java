@@ -1,6 +1,6 @@
 package unnamed;
 
-/** accompanist-insets' ProvideWindowInsets under the name the decompiled code calls. */
+/** accompanist-insets' ProvideWindowInsets under the name the Java code calls. */
 public final class ContainerKt {
     private ContainerKt() {
     }

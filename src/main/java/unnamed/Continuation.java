@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin.coroutines.Continuation under the name the decompiled Java uses, its context a {@link CoroutineContext}. */
+/** kotlin.coroutines.Continuation under the name the Java code uses, its context a {@link CoroutineContext}. */
 public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
     @Override
     CoroutineContext getContext();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers the decompiled code calls under this name, each handed on to the real library. */
+/** Static helpers the Java code calls under this name, each handed on to the real library. */
 public final class CoreHelpers {
     private CoreHelpers() {
     }

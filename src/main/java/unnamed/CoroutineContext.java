@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin.coroutines.CoroutineContext under the name the decompiled Java uses: the real interface. */
+/** kotlin.coroutines.CoroutineContext under the name the Java code uses: the real interface. */
 public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
     /** plus, as the merged code keeps the sum under this name. */
     @Override

@@ -8,7 +8,7 @@ public final class Crossfades {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void crossfadeContent(boolean targetState, Modifier modifier, androidx.compose.animation.core.FiniteAnimationSpec spec,
             Object content, Composer composer, int changed, int mask) {
-        Object real = content instanceof ComposableContent ? ((ComposableContent) content).getReal() : new DecompiledBody(content);
+        Object real = content instanceof ComposableContent ? ((ComposableContent) content).getReal() : new JavaComposableBody(content);
         androidx.compose.animation.CrossfadeKt.Crossfade(targetState, Modifier.real(modifier), spec, "Crossfade",
                 (kotlin.jvm.functions.Function3) real, composer.real, 0, 0);
     }

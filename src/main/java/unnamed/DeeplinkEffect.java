@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Intent;
 import kotlinx.coroutines.flow.Flow;
 
-/** The navigation host that follows deep links (DeeplinkNavHost), as the decompiled root content calls it. */
+/** The navigation host that follows deep links (DeeplinkNavHost), as the Java root content calls it. */
 public final class DeeplinkEffect {
     private DeeplinkEffect() {
     }

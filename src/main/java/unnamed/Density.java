@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's Density as the decompiled code holds it between consuming and setting it on a node. */
+/** Compose's Density as the Java code holds it between consuming and setting it on a node. */
 public class Density {
     public final androidx.compose.ui.unit.Density real;
 

@@ -33,7 +33,7 @@ public interface DestinationSpecAdapter extends DestinationSpec<Object> {
     void k(DestinationScopeHolder receiver, fe0 dependenciesContainerBuilder, ro composer, int changed);
 
     /**
-     * The decompiled content still takes the dependencies builder that compose-destinations 1.10
+     * The Java content still takes the dependencies builder that compose-destinations 1.10
      * moved into the scope (DestinationScope.buildDependencies); it only passes it on.
      */
     fe0<Object, Object, Object, Object> NO_DEPENDENCIES = (builder, composer, changed) -> kotlin.Unit.INSTANCE;

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.ui.unit.Dp as RealDp
 
-/** Dp members Java cannot call by name (mangled), taking the float value the decompiled code passes. */
+/** Dp members Java cannot call by name (mangled), taking the float value the Java code passes. */
 object DpUtils {
     @JvmStatic
     fun dpToString(dp: Float): String = RealDp(dp).toString()

@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The suspend lambda a draggable state's drag runs under its mutex: the drag block, with
- * the state as its DragScope receiver. The block is the decompiled suspend Function2 (receiver,
+ * the state as its DragScope receiver. The block is the Java suspend Function2 (receiver,
  * continuation); the third argument is the lambda's completion, null at creation.
  */
 class DragMutateBlock(

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A compositionLocalOf local (one whose readers are tracked), as the decompiled code reads it. */
+/** A compositionLocalOf local (one whose readers are tracked), as the Java code reads it. */
 public class DynamicProvidableCompositionLocal extends ProvidableCompositionLocal {
     public DynamicProvidableCompositionLocal(androidx.compose.runtime.CompositionLocal<?> real,
             kotlin.jvm.functions.Function1<Object, Object> view) {

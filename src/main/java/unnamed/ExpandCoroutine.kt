@@ -4,7 +4,7 @@ import kotlin.Unit
 import kotlin.coroutines.Continuation
 
 /**
- * The coroutine the sheet's expand action launches: expands the sheet. (The decompiled caller passes
+ * The coroutine the sheet's expand action launches: expands the sheet. (The Java caller passes
  * the suspend lambda's completion, null at creation.)
  */
 class ExpandCoroutine(

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Compose's AnnotatedString as the decompiled code builds it: {@code new FeedError(text, null, 6)}
+ * Compose's AnnotatedString as the Java code builds it: {@code new FeedError(text, null, 6)}
  * is plain text; {@link Builder} mirrors AnnotatedString.Builder down to the fields it touches.
  */
 public final class FeedError extends ClipText {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's FocusManager as the decompiled code holds it; {@code real} is the real manager. */
+/** Compose's FocusManager as the Java code holds it; {@code real} is the real manager. */
 public class FocusManager {
     public final androidx.compose.ui.focus.FocusManager real;
 

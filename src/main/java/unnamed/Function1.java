@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * kotlin.jvm.functions.Function1 under the name the decompiled Java implements; as with
- * {@link Function0} the type arguments only document (the decompiled overrides take and return
+ * kotlin.jvm.functions.Function1 under the name the Java code implements; as with
+ * {@link Function0} the type arguments only document (the Java overrides take and return
  * Object).
  */
 @SuppressWarnings("rawtypes")

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin.jvm.internal.Intrinsics under the name the decompiled code uses. */
+/** kotlin.jvm.internal.Intrinsics under the name the Java code uses. */
 public class Intrinsics {
     Intrinsics() {
     }

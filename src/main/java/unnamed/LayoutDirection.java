@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's LayoutDirection as the decompiled code holds it between consuming and setting it on a node. */
+/** Compose's LayoutDirection as the Java code holds it between consuming and setting it on a node. */
 public class LayoutDirection {
     public final androidx.compose.ui.unit.LayoutDirection real;
 

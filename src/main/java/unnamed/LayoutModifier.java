@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose's LayoutModifier as decompiled Java implements it: measure and the intrinsics with this
+ * Compose's LayoutModifier as Java implements it: measure and the intrinsics with this
  * package's wrappers. Its real modifier is a {@link LayoutModifierAdapter} calling back into it;
  * DefaultImpls hand the element defaults on to that real element.
  */

@@ -15,9 +15,9 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
 /**
- * The real LayoutModifier of a decompiled {@link LayoutModifier}: Compose's measure and intrinsic
- * calls go to the decompiled element with this package's wrappers (Java cannot implement the real
- * `measure`, its name is mangled). Equal when the decompiled elements are.
+ * The real LayoutModifier of a Java {@link LayoutModifier}: Compose's measure and intrinsic
+ * calls go to the Java element with this package's wrappers (Java cannot implement the real
+ * `measure`, its name is mangled). Equal when the Java elements are.
  */
 class LayoutModifierAdapter(val modifier: LayoutModifier) : androidx.compose.ui.layout.LayoutModifier {
     override fun RealMeasureScope.measure(
@@ -44,7 +44,7 @@ class LayoutModifierAdapter(val modifier: LayoutModifier) : androidx.compose.ui.
     override fun toString(): String = modifier.toString()
 
     companion object {
-        /** The decompiled element behind a real one the real fold hands back. */
+        /** The Java element behind a real one the real fold hands back. */
         @JvmStatic
         fun elementOf(element: androidx.compose.ui.Modifier.Element): Modifier.Element =
             (element as LayoutModifierAdapter).modifier

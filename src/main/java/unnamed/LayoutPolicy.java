@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The policy is stateless, so one shared INSTANCE suffices.
  */
-public final class LayoutPolicy extends DecompiledMeasurePolicy {
+public final class LayoutPolicy extends JavaMeasurePolicy {
    public static final LayoutPolicy INSTANCE = new LayoutPolicy();
 
    @Override

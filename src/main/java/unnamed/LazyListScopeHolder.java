@@ -18,6 +18,6 @@ public final class LazyListScopeHolder {
     }
 
     private static Object toReal(Object content) {
-        return content instanceof ComposableContent ? ((ComposableContent) content).getReal() : new DecompiledBody(content);
+        return content instanceof ComposableContent ? ((ComposableContent) content).getReal() : new JavaComposableBody(content);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's MeasurePolicy as the decompiled code holds it until it sets it on a layout node. */
+/** Compose's MeasurePolicy as the Java code holds it until it sets it on a layout node. */
 public class MeasurePolicy {
     public final androidx.compose.ui.layout.MeasurePolicy real;
 
@@ -19,8 +19,8 @@ public class MeasurePolicy {
     }
 
     /**
-     * The real MeasurePolicy's intrinsic defaults, for a {@link DecompiledMeasurePolicy} (as the
-     * decompiled code calls them: MeasurePolicy.DefaultImpls).
+     * The real MeasurePolicy's intrinsic defaults, for a {@link JavaMeasurePolicy} (as the
+     * Java code calls them: MeasurePolicy.DefaultImpls).
      */
     @SuppressWarnings("unchecked")
     public static final class DefaultImpls {
@@ -29,25 +29,25 @@ public class MeasurePolicy {
 
         public static int minIntrinsicWidth(MeasurePolicy policy, IntrinsicMeasureScope scope,
                 java.util.List<? extends IntrinsicMeasurable> measurables, int height) {
-            return ((DecompiledMeasurePolicyAdapter) policy.real).defaultMinIntrinsicWidth(scope,
+            return ((JavaMeasurePolicyAdapter) policy.real).defaultMinIntrinsicWidth(scope,
                     (java.util.List<IntrinsicMeasurable>) measurables, height);
         }
 
         public static int minIntrinsicHeight(MeasurePolicy policy, IntrinsicMeasureScope scope,
                 java.util.List<? extends IntrinsicMeasurable> measurables, int width) {
-            return ((DecompiledMeasurePolicyAdapter) policy.real).defaultMinIntrinsicHeight(scope,
+            return ((JavaMeasurePolicyAdapter) policy.real).defaultMinIntrinsicHeight(scope,
                     (java.util.List<IntrinsicMeasurable>) measurables, width);
         }
 
         public static int maxIntrinsicWidth(MeasurePolicy policy, IntrinsicMeasureScope scope,
                 java.util.List<? extends IntrinsicMeasurable> measurables, int height) {
-            return ((DecompiledMeasurePolicyAdapter) policy.real).defaultMaxIntrinsicWidth(scope,
+            return ((JavaMeasurePolicyAdapter) policy.real).defaultMaxIntrinsicWidth(scope,
                     (java.util.List<IntrinsicMeasurable>) measurables, height);
         }
 
         public static int maxIntrinsicHeight(MeasurePolicy policy, IntrinsicMeasureScope scope,
                 java.util.List<? extends IntrinsicMeasurable> measurables, int width) {
-            return ((DecompiledMeasurePolicyAdapter) policy.real).defaultMaxIntrinsicHeight(scope,
+            return ((JavaMeasurePolicyAdapter) policy.real).defaultMaxIntrinsicHeight(scope,
                     (java.util.List<IntrinsicMeasurable>) measurables, width);
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's MeasureResult as a decompiled measure policy returns it: holds the real result. */
+/** Compose's MeasureResult as a Java measure policy returns it: holds the real result. */
 public final class MeasureResult {
     public final androidx.compose.ui.layout.MeasureResult real;
 

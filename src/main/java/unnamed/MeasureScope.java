@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-/** Compose's MeasureScope as a decompiled measure policy receives it: holds the real scope. */
+/** Compose's MeasureScope as a Java measure policy receives it: holds the real scope. */
 public class MeasureScope extends IntrinsicMeasureScope {
     public MeasureScope(androidx.compose.ui.layout.MeasureScope real) {
         super(real);
@@ -15,7 +15,7 @@ public class MeasureScope extends IntrinsicMeasureScope {
         return DefaultImpls.layout(this, width, height, alignmentLines, placementBlock, 0, null);
     }
 
-    /** MeasureScope's interface defaults, as the decompiled code calls them. */
+    /** MeasureScope's interface defaults, as the Java code calls them. */
     public static final class DefaultImpls {
         private DefaultImpls() {
         }

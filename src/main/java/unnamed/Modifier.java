@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's Modifier as the decompiled code chains it; {@code real} is the real chain. */
+/** Compose's Modifier as the Java code chains it; {@code real} is the real chain. */
 public class Modifier {
     public final androidx.compose.ui.Modifier real;
 
@@ -28,7 +28,7 @@ public class Modifier {
         return modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real;
     }
 
-    /** Modifier.Element as decompiled elements implement it; the defaults are each element's DefaultImpls. */
+    /** Modifier.Element as Java elements implement it; the defaults are each element's DefaultImpls. */
     public interface Element {
         Modifier then(Modifier other);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin's Intrinsics under the name some decompiled files use; see {@link Intrinsics}. */
+/** kotlin's Intrinsics under the name some Java files use; see {@link Intrinsics}. */
 public final class NullChecks extends Intrinsics {
     private NullChecks() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * PainterModifierKt.paint as the decompiled code calls it: without sizeToIntrinsics, with the
+ * PainterModifierKt.paint as the Java code calls it: without sizeToIntrinsics, with the
  * defaults mask of paint$default (bit 2 = sizeToIntrinsics, 4 = alignment, 8 = contentScale,
  * 16 = alpha, 32 = colorFilter), whose defaults are applied as paint declares them.
  */
@@ -15,7 +15,7 @@ public final class PainterModifiers {
         float realAlpha = (defaults & 16) != 0 ? 1.0F : alpha;
         androidx.compose.ui.graphics.ColorFilter filter = (defaults & 32) != 0 || colorFilter == null ? null
                 : androidx.compose.ui.graphics.AndroidColorFilter_androidKt.asComposeColorFilter(colorFilter.nativeFilter);
-        // The decompiled call carries no sizeToIntrinsics; its callers leave it at paint's default.
+        // The Java call carries no sizeToIntrinsics; its callers leave it at paint's default.
         return new i01(androidx.compose.ui.draw.PainterModifierKt.paint(Modifier.real(modifier), painter.real, true,
                 realAlignment, realScale, realAlpha, filter));
     }

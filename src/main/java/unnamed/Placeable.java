@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Compose's Placeable under the name the decompiled Java uses: the real abstract class, with its
+ * Compose's Placeable under the name the Java code uses: the real abstract class, with its
  * PlacementScope. {@link PlacementScope#place(PlacementScope, Placeable, int, int, float, int, Object)}
  * is Kotlin's {@code place$default} (javac cannot call that synthetic method), handed on to
  * the real {@code place}.
  */
 public abstract class Placeable extends androidx.compose.ui.layout.Placeable {
-    /** The measured width and height, as the decompiled code reads them (fields). */
+    /** The measured width and height, as the Java code reads them (fields). */
     public final int width;
     public final int height;
 

@@ -6,7 +6,7 @@ public final class ProvidedStateFactory<T> extends StateFactory<T> {
         super(provider);
     }
 
-    /** An existing local, read as the decompiled code reads it (see {@link CompositionLocal}). */
+    /** An existing local, read as the Java code reads it (see {@link CompositionLocal}). */
     public ProvidedStateFactory(androidx.compose.runtime.CompositionLocal<T> real, kotlin.jvm.functions.Function1<Object, Object> view) {
         super(real, view);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/** A value given to a composition local, built as the decompiled code builds it. */
+/** A value given to a composition local, built as the Java code builds it. */
 public final class ProvidedValue<T> {
     public final ProvidableCompositionLocal<T> local;
     public final T value;

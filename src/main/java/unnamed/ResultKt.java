@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * kotlin.Result's members the decompiled Java calls: {@code exceptionOrNull} is
+ * kotlin.Result's members the Java code calls: {@code exceptionOrNull} is
  * Result.exceptionOrNull (its JVM name is mangled), read off the real failure box.
  */
 public final class ResultKt {

@@ -11,7 +11,7 @@ public final class ScaffoldHelper {
     }
 
     private static Object real(Object content) {
-        return content instanceof ComposableContent ? ((ComposableContent) content).getReal() : new DecompiledBody(content);
+        return content instanceof ComposableContent ? ((ComposableContent) content).getReal() : new JavaComposableBody(content);
     }
 
     /** {@link #scaffold} under the name the watch list calls. */

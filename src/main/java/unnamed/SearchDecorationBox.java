@@ -25,7 +25,7 @@ public final class SearchDecorationBox extends Lambda implements Function3 {
         Composer inner = (Composer) composerArg;
         Object layer = placeholderLayer == null || !text.isEmpty() ? null
                 : placeholderLayer instanceof ComposableContent ? ((ComposableContent) placeholderLayer).getReal()
-                : new DecompiledBody(placeholderLayer);
+                : new JavaComposableBody(placeholderLayer);
         SearchBarUi.DecorationBox((kotlin.jvm.functions.Function3) layer, (kotlin.jvm.functions.Function2) innerTextField, inner.real, 0);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** SemanticsModifierKt.semantics(modifier, mergeDescendants, properties) for a decompiled block. */
+/** SemanticsModifierKt.semantics(modifier, mergeDescendants, properties) for a Java block. */
 public final class SemanticsModifierKt {
     private SemanticsModifierKt() {
     }

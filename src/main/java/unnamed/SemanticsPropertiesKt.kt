@@ -4,7 +4,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.role
 
-/** SemanticsPropertiesKt's setters as the decompiled code calls them (the role as its Int value). */
+/** SemanticsPropertiesKt's setters as the Java code calls them (the role as its Int value). */
 object SemanticsPropertiesKt {
     private val ROLES = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList)
 

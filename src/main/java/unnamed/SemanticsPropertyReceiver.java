@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's SemanticsPropertyReceiver as a decompiled semantics block receives it. */
+/** Compose's SemanticsPropertyReceiver as a Java semantics block receives it. */
 public class SemanticsPropertyReceiver {
     public final androidx.compose.ui.semantics.SemanticsPropertyReceiver real;
 

@@ -4,7 +4,7 @@ package unnamed;
 public class SetFactory<T> extends JsonAdapter<T> {
     private final com.squareup.moshi.JsonAdapter<T> delegate;
 
-    /** For the decompiled adapters, which read and write by themselves. */
+    /** For the Java adapters, which read and write by themselves. */
     protected SetFactory() {
         this(null);
     }

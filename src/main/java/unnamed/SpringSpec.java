@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Animation-core's SpringSpec as the decompiled code holds it; {@code real} is the real spec. */
+/** Animation-core's SpringSpec as the Java code holds it; {@code real} is the real spec. */
 public class SpringSpec<T> {
     public final androidx.compose.animation.core.SpringSpec<T> real;
 

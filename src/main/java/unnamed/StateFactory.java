@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A ProvidableCompositionLocal the decompiled code makes or reads; see {@link CompositionLocal}. */
+/** A ProvidableCompositionLocal the Java code makes or reads; see {@link CompositionLocal}. */
 public abstract class StateFactory<T> extends l02 {
     @SuppressWarnings("unchecked")
     protected StateFactory(Function0<? extends T> provider) {

@@ -37,7 +37,7 @@ public class Text {
                 Object content = entry.getValue().content;
                 kotlin.jvm.functions.Function3<String, androidx.compose.runtime.Composer, Integer, kotlin.Unit> children =
                         content instanceof ComposableContent ? (kotlin.jvm.functions.Function3<String, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (Object) ((ComposableContent) content).getReal()
-                                : (kotlin.jvm.functions.Function3<String, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (Object) new DecompiledBody(content);
+                                : (kotlin.jvm.functions.Function3<String, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (Object) new JavaComposableBody(content);
                 real.put(entry.getKey(), new InlineTextContent(entry.getValue().theme.real, children));
             }
         }

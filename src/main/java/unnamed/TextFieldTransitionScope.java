@@ -9,7 +9,7 @@ public final class TextFieldTransitionScope {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public void Transition(InputPhase phase, Function3 content, Composer composer, int changed) {
-        Object realContent = content instanceof ComposableContent ? ((ComposableContent) content).getReal() : new DecompiledBody(content);
+        Object realContent = content instanceof ComposableContent ? ((ComposableContent) content).getReal() : new JavaComposableBody(content);
         SearchBarUi.Transition(phase.state, (kotlin.jvm.functions.Function3) realContent, composer.real, 0);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Material's Text under the name the decompiled code calls. */
+/** Material's Text under the name the Java code calls. */
 public final class TextKt {
     private TextKt() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's TextStyle as the decompiled code builds and merges it; {@code real} is the real style. */
+/** Compose's TextStyle as the Java code builds and merges it; {@code real} is the real style. */
 public final class TextStyle {
     /** TextStyle.Companion */
     public static final Object Companion = androidx.compose.ui.text.TextStyle.Companion;

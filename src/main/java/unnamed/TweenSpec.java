@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Animation-core's TweenSpec as the decompiled code holds it; {@code real} is the real spec. */
+/** Animation-core's TweenSpec as the Java code holds it; {@code real} is the real spec. */
 public class TweenSpec {
     public final androidx.compose.animation.core.AnimationSpec<?> real;
 

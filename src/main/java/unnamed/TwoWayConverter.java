@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Animation-core's TwoWayConverter as the decompiled code holds it; {@code real} is the real converter. */
+/** Animation-core's TwoWayConverter as the Java code holds it; {@code real} is the real converter. */
 public class TwoWayConverter {
     public final androidx.compose.animation.core.TwoWayConverter<?, ?> real;
 

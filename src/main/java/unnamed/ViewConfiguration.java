@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's ViewConfiguration as the decompiled code holds it between consuming and setting it on a node. */
+/** Compose's ViewConfiguration as the Java code holds it between consuming and setting it on a node. */
 public class ViewConfiguration {
     public final androidx.compose.ui.platform.ViewConfiguration real;
 

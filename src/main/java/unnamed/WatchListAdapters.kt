@@ -17,7 +17,7 @@ import kotlin.Unit
 import androidx.compose.runtime.Composer as RealComposer
 
 // Composables with Dp parameters, for the Java adapters (SwipeRefreshAdapter, NavAndInsetsHelpers, aa0): they take the
-// decompiled float values; a set defaults bit leaves the library's default in place.
+// Java float values; a set defaults bit leaves the library's default in place.
 
 /** accompanist's SwipeRefresh around [content]; trigger distance and swipeEnabled as the defaults mask says. */
 @Composable
@@ -60,12 +60,12 @@ fun isScrolledToEnd(state: LazyListState): Boolean {
     return end.value
 }
 
-/** A decompiled content lambda as the content real Compose takes. */
+/** A Java content lambda as the content real Compose takes. */
 @Suppress("UNCHECKED_CAST")
 fun realContent(content: Any): (RealComposer, Int) -> Unit = when (content) {
     is ComposableContent -> content.real as (RealComposer, Int) -> Unit
     is ComposableContentEe0 -> content.content.real as (RealComposer, Int) -> Unit
-    else -> DecompiledBody(content) as (RealComposer, Int) -> Unit
+    else -> JavaComposableBody(content) as (RealComposer, Int) -> Unit
 }
 
 /** A [ComposableContent] under the R8 name of Function2. */

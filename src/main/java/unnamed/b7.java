@@ -18,7 +18,7 @@ public final class b7 {
         return SharedHelpers.paddingEdges(modifier, start, top, end, bottom, mask);
     }
 
-    /** composableLambda(composer, key, tracked = true, block), as the R8 Function2 the decompiled code casts it to. */
+    /** composableLambda(composer, key, tracked = true, block), as the R8 Function2 the Java code casts it to. */
     public static Object m(ro composer, int key, Object block) {
         return new ComposableContentEe0(ComposeLambdas.composableLambda(composer, key, block));
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Moshi's JsonAdapter (R8 name). The decompiled adapters implement the wrapped-reader forms; Moshi
+ * Moshi's JsonAdapter (R8 name). The Java adapters implement the wrapped-reader forms; Moshi
  * calls the real ones, which hand on to them.
  */
 public abstract class go0<T> extends com.squareup.moshi.JsonAdapter<T> {

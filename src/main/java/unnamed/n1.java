@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Compose's Alignment (R8 name). {@code n1.a} is Alignment.Companion (its values are static, read
- * through a typed null by the decompiled code): e = Center, i = CenterVertically, j = Start.
+ * through a typed null by the Java code): e = Center, i = CenterVertically, j = Start.
  * {@code n1.b} is Alignment.Horizontal, {@code n1.c} Alignment.Vertical.
  */
 public class n1 extends Alignment {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * ComposableLambdaImpl (R8 name): {@code new on(key, tracked)} then {@code g(block)} makes a
- * composable lambda of a decompiled body; {@code N} invokes it. See {@link ComposableLambdaImpl}.
+ * composable lambda of a Java body; {@code N} invokes it. See {@link ComposableLambdaImpl}.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class on extends ComposableLambdaImpl implements fe0<Object, Object, Object, Object>, kotlin.jvm.functions.Function4 {

@@ -14,7 +14,7 @@ public class ze2 {
         return com.squareup.moshi.internal.Util.missingProperty(propertyName, jsonName, reader.delegate);
     }
 
-    /** Rethrows a reader's or writer's IOException unchanged where the decompiled code declares none. */
+    /** Rethrows a reader's or writer's IOException unchanged where the Java code declares none. */
     @SuppressWarnings("unchecked")
     static <E extends Throwable> RuntimeException sneaky(Throwable e) throws E {
         throw (E) e;

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 /**
  * Compose ui's AbstractComposeView (the real view) as its subclass uses it: {@code a} is Content with the
- * composer wrapped for the decompiled subclass, {@code f} shouldCreateCompositionOnAttachedToWindow,
+ * composer wrapped for the Java subclass, {@code f} shouldCreateCompositionOnAttachedToWindow,
  * {@code c} createComposition.
  */
 public abstract class AbstractComposeViewAdapter extends AbstractComposeView {

@@ -3,15 +3,15 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * A decompiled composable body as real Compose calls it (content with 0, 1 or 2 parameters before
+ * A Java composable body as real Compose calls it (content with 0, 1 or 2 parameters before
  * the composer): the body gets the composer wrapped, and every other argument as it comes.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class DecompiledBody implements kotlin.jvm.internal.FunctionBase, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
+public final class JavaComposableBody implements kotlin.jvm.internal.FunctionBase, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
         kotlin.jvm.functions.Function4 {
     private final Object body;
 
-    public DecompiledBody(Object body) {
+    public JavaComposableBody(Object body) {
         this.body = body;
     }
 
@@ -47,7 +47,7 @@ public final class DecompiledBody implements kotlin.jvm.internal.FunctionBase, k
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof DecompiledBody && Objects.equals(((DecompiledBody) other).body, body);
+        return other instanceof JavaComposableBody && Objects.equals(((JavaComposableBody) other).body, body);
     }
 
     @Override

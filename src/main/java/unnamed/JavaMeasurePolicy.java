@@ -3,13 +3,13 @@ package unnamed;
 import java.util.List;
 
 /**
- * A measure policy written in decompiled Java (LayoutPolicy): a {@link MeasurePolicy} whose real
- * policy is a {@link DecompiledMeasurePolicyAdapter} calling back into it.
+ * A measure policy written in Java (LayoutPolicy): a {@link MeasurePolicy} whose real
+ * policy is a {@link JavaMeasurePolicyAdapter} calling back into it.
  */
-public abstract class DecompiledMeasurePolicy extends MeasurePolicy {
-    protected DecompiledMeasurePolicy() {
-        super(new DecompiledMeasurePolicyAdapter());
-        ((DecompiledMeasurePolicyAdapter) real).policy = this;
+public abstract class JavaMeasurePolicy extends MeasurePolicy {
+    protected JavaMeasurePolicy() {
+        super(new JavaMeasurePolicyAdapter());
+        ((JavaMeasurePolicyAdapter) real).policy = this;
     }
 
     public abstract MeasureResult measure(MeasureScope scope, List<? extends Measurable> measurables, long constraints);

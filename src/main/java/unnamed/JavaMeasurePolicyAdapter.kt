@@ -9,12 +9,12 @@ import androidx.compose.ui.layout.MeasureResult as RealMeasureResult
 import androidx.compose.ui.layout.MeasureScope as RealMeasureScope
 
 /**
- * The real MeasurePolicy of a {@link DecompiledMeasurePolicy}: Compose's measure and intrinsic
- * calls go to the decompiled policy with this package's wrappers; `default…` are the real
- * interface's own intrinsic defaults (what the decompiled code calls MeasurePolicy.DefaultImpls).
+ * The real MeasurePolicy of a {@link JavaMeasurePolicy}: Compose's measure and intrinsic
+ * calls go to the Java policy with this package's wrappers; `default…` are the real
+ * interface's own intrinsic defaults (what the Java code calls MeasurePolicy.DefaultImpls).
  */
-class DecompiledMeasurePolicyAdapter : androidx.compose.ui.layout.MeasurePolicy {
-    lateinit var policy: DecompiledMeasurePolicy
+class JavaMeasurePolicyAdapter : androidx.compose.ui.layout.MeasurePolicy {
+    lateinit var policy: JavaMeasurePolicy
 
     override fun RealMeasureScope.measure(
         measurables: List<RealMeasurable>,
@@ -50,7 +50,7 @@ class DecompiledMeasurePolicyAdapter : androidx.compose.ui.layout.MeasurePolicy 
         override fun RealMeasureScope.measure(
             measurables: List<RealMeasurable>,
             constraints: androidx.compose.ui.unit.Constraints,
-        ): RealMeasureResult = with(this@DecompiledMeasurePolicyAdapter) { measure(measurables, constraints) }
+        ): RealMeasureResult = with(this@JavaMeasurePolicyAdapter) { measure(measurables, constraints) }
     }
 
     private fun real(measurable: IntrinsicMeasurable): RealIntrinsicMeasurable = (measurable as MeasurableOf).real
