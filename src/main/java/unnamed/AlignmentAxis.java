@@ -5,13 +5,13 @@ public final class AlignmentAxis {
     private AlignmentAxis() {
     }
 
-    public static class Horizontal extends n1.b {
+    public static class Horizontal extends AlignmentHolder.b {
         Horizontal(androidx.compose.ui.Alignment.Horizontal real) {
             super(real);
         }
     }
 
-    public static class Vertical extends n1.c {
+    public static class Vertical extends AlignmentHolder.c {
         Vertical(androidx.compose.ui.Alignment.Vertical real) {
             super(real);
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** BiasAlignment, with its Horizontal and Vertical. */
-public class BiasAlignmentBase extends n1 {
+public class BiasAlignmentBase extends AlignmentHolder {
     BiasAlignmentBase(androidx.compose.ui.Alignment real) {
         super(real);
     }

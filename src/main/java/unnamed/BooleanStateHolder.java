@@ -2,7 +2,7 @@ package unnamed;
 
 public final class BooleanStateHolder implements WindowInfo {
     /**
-     * The state starts as false and is created through y6.P.
+     * The state starts as false and is created through LibraryHelpers.P.
      */
-    public final MutableStateHolder state = (MutableStateHolder) y6.P(Boolean.FALSE);
+    public final MutableStateHolder state = (MutableStateHolder) LibraryHelpers.mutableStateOf(Boolean.FALSE);
 }

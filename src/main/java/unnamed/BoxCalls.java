@@ -5,7 +5,7 @@ public final class BoxCalls {
     private BoxCalls() {
     }
 
-    public static MeasurePolicy startBox(Composer composer, int layoutKey, n1 alignment, boolean propagateMinConstraints,
+    public static MeasurePolicy startBox(Composer composer, int layoutKey, AlignmentHolder alignment, boolean propagateMinConstraints,
             Composer policyComposer, int nodeKey) {
         composer.startReplaceableGroup(layoutKey);
         MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, policyComposer);

@@ -6,7 +6,7 @@ public final class BoxKt {
     }
 
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
-    public static MeasurePolicy rememberBoxMeasurePolicy(n1 alignment, boolean propagateMinConstraints, Composer composer) {
+    public static MeasurePolicy rememberBoxMeasurePolicy(AlignmentHolder alignment, boolean propagateMinConstraints, Composer composer) {
         return new MeasurePolicy(androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment.real,
                 propagateMinConstraints, composer.real, 0));
     }

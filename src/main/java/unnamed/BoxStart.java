@@ -7,9 +7,9 @@ public final class BoxStart {
     private BoxStart() {
     }
 
-    public static tx0 startBox(Composer composer, int boxKey, n1 alignment, boolean propagateMinConstraints, Composer layoutComposer, int layoutKey) {
+    public static LibraryMeasurePolicy startBox(Composer composer, int boxKey, AlignmentHolder alignment, boolean propagateMinConstraints, Composer layoutComposer, int layoutKey) {
         composer.f(boxKey);
-        tx0 policy = new tx0(BoxKt.rememberBoxMeasurePolicy(alignment.real, propagateMinConstraints, composer.real, 0));
+        LibraryMeasurePolicy policy = new LibraryMeasurePolicy(BoxKt.rememberBoxMeasurePolicy(alignment.real, propagateMinConstraints, composer.real, 0));
         layoutComposer.f(layoutKey);
         return policy;
     }

@@ -6,12 +6,12 @@ public final class ColumnMeasurePolicies {
     static {
         ca arrangement = ca.a;
         ca.i top = ca.c;
-        BiasAlignmentBase.Horizontal start = ((n1.a) null).j;
+        BiasAlignmentBase.Horizontal start = ((AlignmentHolder.a) null).j;
         CrossAxisAlignment.HorizontalCrossAxisAlignment horizontal = new CrossAxisAlignment.HorizontalCrossAxisAlignment(start);
         defaultPolicy = (RowColumnMeasurePolicy) RowColumnImplKt.rowColumnMeasurePolicy(2, ColumnArrangeFunction.INSTANCE, 0, horizontal);
     }
 
-    public static final tx0 columnMeasurePolicy(ca.j verticalArrangement, n1.b horizontalAlignment, ro composer) {
+    public static final LibraryMeasurePolicy columnMeasurePolicy(ca.j verticalArrangement, AlignmentHolder.b horizontalAlignment, ro composer) {
         kp0.g(verticalArrangement, "verticalArrangement");
         // Each f(...) here is balanced by one E() below; keep them paired.
         composer.f(1466279533);
@@ -24,7 +24,7 @@ public final class ColumnMeasurePolicies {
         if (changed || policy == ro.a.b) {
             ca arrangement = ca.a;
             // The default arrangement and alignment share one precomputed policy
-            if (kp0.c(verticalArrangement, ca.c) && kp0.c(horizontalAlignment, ((n1.a) null).j)) {
+            if (kp0.c(verticalArrangement, ca.c) && kp0.c(horizontalAlignment, ((AlignmentHolder.a) null).j)) {
                 policy = defaultPolicy;
             } else {
                 float spacing = verticalArrangement.a();
@@ -35,18 +35,18 @@ public final class ColumnMeasurePolicies {
             composer.y(policy);
         }
         composer.E();
-        tx0 result = (tx0) policy;
+        LibraryMeasurePolicy result = (LibraryMeasurePolicy) policy;
         composer.E();
         return result;
     }
 
     /** The same policy for a caller that holds the composer under its readable name. */
-    public static final tx0 columnMeasurePolicy(ca.j verticalArrangement, n1.b horizontalAlignment, Composer composer) {
+    public static final LibraryMeasurePolicy columnMeasurePolicy(ca.j verticalArrangement, AlignmentHolder.b horizontalAlignment, Composer composer) {
         return columnMeasurePolicy(verticalArrangement, horizontalAlignment, (ro) composer);
     }
 
     /** columnMeasurePolicy under the name the alias dialog calls. */
-    public static final tx0 columnPolicy(ca.j verticalArrangement, n1.b horizontalAlignment, Composer composer) {
+    public static final LibraryMeasurePolicy columnPolicy(ca.j verticalArrangement, AlignmentHolder.b horizontalAlignment, Composer composer) {
         return columnMeasurePolicy(verticalArrangement, horizontalAlignment, (ro) composer);
     }
 }

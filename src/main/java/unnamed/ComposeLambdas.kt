@@ -50,7 +50,7 @@ object ComposeLambdas {
 
     /** padding(all = dp) */
     @JvmStatic
-    fun padding(modifier: Modifier, all: Float): i01 = b7.C(modifier, all)
+    fun padding(modifier: Modifier, all: Float): i01 = Paddings.padding(modifier, all)
 
     /** padding(horizontal, vertical) with its defaults mask. */
     @JvmStatic

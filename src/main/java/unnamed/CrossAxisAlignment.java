@@ -6,9 +6,9 @@ public final class CrossAxisAlignment {
     }
 
     public static final class HorizontalCrossAxisAlignment {
-        public final n1.b alignment;
+        public final AlignmentHolder.b alignment;
 
-        public HorizontalCrossAxisAlignment(n1.b alignment) {
+        public HorizontalCrossAxisAlignment(AlignmentHolder.b alignment) {
             this.alignment = alignment;
         }
     }

@@ -18,7 +18,7 @@ public class Divider {
     }
 
     /** BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
-    public static tx0 rememberBoxPolicy(n1 alignment, boolean propagateMinConstraints, Composer composer) {
-        return new tx0(androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment.real, propagateMinConstraints, composer.real, 0));
+    public static LibraryMeasurePolicy rememberBoxPolicy(AlignmentHolder alignment, boolean propagateMinConstraints, Composer composer) {
+        return new LibraryMeasurePolicy(androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment.real, propagateMinConstraints, composer.real, 0));
     }
 }

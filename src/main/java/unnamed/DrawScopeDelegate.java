@@ -57,7 +57,7 @@ public final class DrawScopeDelegate implements DrawTransform {
         DrawContext l = this.drawContext;
         // Both insets are taken from each axis: a 100 x 50 size with 10 on every side gives 80 x
         // 30.
-        long size = y6.f(PackedSize.width(l.getSize()) - (right + left), PackedSize.height(this.drawContext.getSize()) - (bottom + top));
+        long size = LibraryHelpers.size(PackedSize.width(l.getSize()) - (right + left), PackedSize.height(this.drawContext.getSize()) - (bottom + top));
         // A negative axis means the insets exceed the size; this throws before the size or canvas
         // is changed.
         if (!(PackedSize.width(size) >= 0.0f && PackedSize.height(size) >= 0.0f)) {

@@ -131,7 +131,7 @@ public final class FeedScreenKt {
             }
             composer2.endReplaceableGroup();
 
-            AnimatedVisibilityHelper.animatedVisibility(flagValue, (Function0) closeLambda, composer2, 0, 0);
+            BackHandlers.backHandler(flagValue, (Function0) closeLambda, composer2, 0, 0);
 
             // Body of the top bar. Passes state's own change slot (dirty & 0xe) with a fixed
             // 0x6000 to the scaffold.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A row or column measure policy (Compose's RowColumnMeasurePolicy). */
-public final class RowColumnMeasurePolicy extends tx0 {
+public final class RowColumnMeasurePolicy extends LibraryMeasurePolicy {
     public RowColumnMeasurePolicy(androidx.compose.ui.layout.MeasurePolicy real) {
         super(real);
     }

@@ -67,7 +67,7 @@ public final class TransactionFeedCellKt {
         i01 modifier3 = u6.q(modifier2, colors.cellBackground, Dp.roundedCorner(20));
         $composer.f(-1113030915);
         ca arr = ca.a;
-        tx0 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(ca.c, ((n1.a) null).j, $composer);
+        LibraryMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(ca.c, ((AlignmentHolder.a) null).j, $composer);
         $composer.f(1376089394);
         lw density = (lw) $composer.O(hp.e_2);
         lq0 layoutDirection = (lq0) $composer.O(hp.j_2);
@@ -166,14 +166,14 @@ public final class TransactionFeedCellKt {
         Integer integer = 0;
         // The whole row is clickable. The wallet text at 247 has its own click handler, which
         // reports the address instead.
-        i01 rowModifier = b7.C(ModifierClickable.clickable(cw1.n(fillMaxWidth), true, onClick), 16);
+        i01 rowModifier = Paddings.padding(ModifierClickable.clickable(cw1.n(fillMaxWidth), true, onClick), 16);
         ca arrangement = ca.a;
         // The one spacing of 12 serves the outer row, the top row and the bottom row.
         float spacing = 12;
         ca.g rowSpacing = new ca.g(spacing);
-        BiasAlignmentBase.Vertical centerVertically = ((n1.a) null).i;
+        BiasAlignmentBase.Vertical centerVertically = ((AlignmentHolder.a) null).i;
         $composer.f(-1989997165);
-        tx0 rowPolicy = RowColumnPolicy.rowMeasurePolicy(rowSpacing, centerVertically, $composer);
+        LibraryMeasurePolicy rowPolicy = RowColumnPolicy.rowMeasurePolicy(rowSpacing, centerVertically, $composer);
         $composer.f(1376089394);
         l02 localDensity = hp.e_2;
         lw density = (lw) $composer.O(localDensity);
@@ -220,7 +220,7 @@ public final class TransactionFeedCellKt {
         i01 columnModifier = cw1.n(rowScope.a(companion, 1.0F, true));
         ca.g columnSpacing = new ca.g(2);
         $composer.f(-1113030915);
-        tx0 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnSpacing, ((n1.a) null).j, $composer);
+        LibraryMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnSpacing, ((AlignmentHolder.a) null).j, $composer);
         $composer.f(1376089394);
         lw density2 = (lw) $composer.O(localDensity);
         lq0 layoutDirection2 = (lq0) $composer.O(localLayoutDirection);
@@ -244,7 +244,7 @@ public final class TransactionFeedCellKt {
         i01 topRowModifier = cw1.n(cw1.g(companion, 1.0F));
         ca.g topRowSpacing = new ca.g(spacing);
         $composer.f(-1989997165);
-        tx0 topRowPolicy = RowColumnPolicy.rowMeasurePolicy(topRowSpacing, centerVertically, $composer);
+        LibraryMeasurePolicy topRowPolicy = RowColumnPolicy.rowMeasurePolicy(topRowSpacing, centerVertically, $composer);
         $composer.f(1376089394);
         lw density3 = (lw) $composer.O(localDensity);
         lq0 layoutDirection3 = (lq0) $composer.O(localLayoutDirection);
@@ -294,7 +294,7 @@ public final class TransactionFeedCellKt {
         i01 bottomRowModifier = cw1.n(cw1.g(companion, 1.0F));
         ca.g bottomRowSpacing = new ca.g(spacing);
         $composer.f(-1989997165);
-        tx0 bottomRowPolicy = RowColumnPolicy.rowMeasurePolicy(bottomRowSpacing, centerVertically, $composer);
+        LibraryMeasurePolicy bottomRowPolicy = RowColumnPolicy.rowMeasurePolicy(bottomRowSpacing, centerVertically, $composer);
         $composer.f(1376089394);
         lw density4 = (lw) $composer.O(localDensity);
         lq0 layoutDirection4 = (lq0) $composer.O(localLayoutDirection);
@@ -404,12 +404,12 @@ public final class TransactionFeedCellKt {
         }
         i01.a companion = i01.a.s;
         // The 16 and 12 match the values in FeedCellContent's row.
-        i01 modifier4 = b7.C(ModifierClickable.clickable(cw1.n(cw1.g(companion, 1.0F)), true, onClick), 16);
+        i01 modifier4 = Paddings.padding(ModifierClickable.clickable(cw1.n(cw1.g(companion, 1.0F)), true, onClick), 16);
         ca arr = ca.a;
         ca.g spacing = new ca.g(12);
-        BiasAlignmentBase.Vertical horizontal = ((n1.a) null).i;
+        BiasAlignmentBase.Vertical horizontal = ((AlignmentHolder.a) null).i;
         $composer.f(-1989997165);
-        tx0 measurePolicy = RowColumnPolicy.rowMeasurePolicy(spacing, horizontal, $composer);
+        LibraryMeasurePolicy measurePolicy = RowColumnPolicy.rowMeasurePolicy(spacing, horizontal, $composer);
         $composer.f(1376089394);
         lw density = (lw) $composer.O(hp.e_2);
         lq0 layoutDirection = (lq0) $composer.O(hp.j_2);
@@ -512,7 +512,7 @@ public final class TransactionFeedCellKt {
             AppColors colors = (AppColors) $composer.O(localAppColors);
             $composer.E();
             i01 modifier5 = u6.q(modifier4, colors.logArrowBackground, Dp.roundedCorner(8));
-            tx0 measurePolicy = BoxStart.startBox($composer, -1990474327, ((n1.a) null).e, false, $composer, 1376089394);
+            LibraryMeasurePolicy measurePolicy = BoxStart.startBox($composer, -1990474327, ((AlignmentHolder.a) null).e, false, $composer, 1376089394);
             lw density = (lw) $composer.O(hp.e_2);
             lq0 layoutDirection = (lq0) $composer.O(hp.j_2);
             fh2 viewConfiguration = (fh2) $composer.O(hp.n_2);
@@ -538,7 +538,7 @@ public final class TransactionFeedCellKt {
             $composer.f(2058660585);
             $composer.f(-1253629305);
             i01 iconModifier = cw1.j(companion, 24);
-            Painter painter = kt.t(iconRes, $composer);
+            Painter painter = Painters.painterResource(iconRes, $composer);
             $composer.f(-1481967494);
             AppColors colors2 = (AppColors) $composer.O(localAppColors);
             $composer.E();
@@ -667,8 +667,8 @@ public final class TransactionFeedCellKt {
             i01 modifier2 = cw1.i(cw1.m(64), 30);
             float padding = 8;
             // The same 8 goes to both the shape and the padding call, so changing it changes both.
-            i01 modifier4 = b7.D(u6.q(modifier2, component1, Dp.roundedCorner(padding)), padding, 6);
-            tx0 measurePolicy = BoxStart.startBox($composer, -1990474327, ((n1.a) null).e, false, $composer, 1376089394);
+            i01 modifier4 = Paddings.paddingHorizontal(u6.q(modifier2, component1, Dp.roundedCorner(padding)), padding, 6);
+            LibraryMeasurePolicy measurePolicy = BoxStart.startBox($composer, -1990474327, ((AlignmentHolder.a) null).e, false, $composer, 1376089394);
             lw density = (lw) $composer.O(hp.e_2);
             lq0 layoutDirection = (lq0) $composer.O(hp.j_2);
             fh2 viewConfiguration = (fh2) $composer.O(hp.n_2);

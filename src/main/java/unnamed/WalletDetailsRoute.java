@@ -14,6 +14,6 @@ public final class WalletDetailsRoute implements RouteDirection {
         px argType = px.l;
         // An address equal to the text {address} gets a %@def@ prefix. A null address becomes
         // %@null@ and an empty one becomes %02%03.
-        this.route = StringUtils.concat("wallet_details_screen", "/", kp0.c("{address}", address) ? kp0.n("%@def@", y6.w(address)) : address == null ? "%@null@" : address.length() == 0 ? "%02%03" : y6.w(address));
+        this.route = StringUtils.concat("wallet_details_screen", "/", kp0.c("{address}", address) ? kp0.n("%@def@", LibraryHelpers.encodeUri(address)) : address == null ? "%@null@" : address.length() == 0 ? "%02%03" : LibraryHelpers.encodeUri(address));
     }
 }

@@ -289,7 +289,7 @@ public final class WatchListScreenKt {
                 restartGroup.y(dismiss);
             }
             restartGroup.E();
-            AnimatedVisibilityHelper.handle(showDialog, (Function0) dismiss, restartGroup, 0, 0);
+            BackHandlers.handle(showDialog, (Function0) dismiss, restartGroup, 0, 0);
             final class WatchListContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object first, Object second) {

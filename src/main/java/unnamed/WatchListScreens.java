@@ -46,7 +46,7 @@ public final class WatchListScreens {
         }
         // Flag bits for the refresh wrapper come from (changed >> 3) & 112; for example, 0x80
         // becomes 0x10.
-        SwipeRefreshAdapter.swipeRefresh(SwipeRefreshAdapter.rememberSwipeRefreshState(refreshing, current), onRefresh, cw1.f(i01.a.s), false, 0.0F, null, null, null, false, (ee0) b7.m(current, -819896072, new ContentLambda()), current, (changed >> 3 & 112) | 0x30000180, 504);
+        SwipeRefreshAdapter.swipeRefresh(SwipeRefreshAdapter.rememberSwipeRefreshState(refreshing, current), onRefresh, cw1.f(i01.a.s), false, 0.0F, null, null, null, false, (ee0) Paddings.composableLambda(current, -819896072, new ContentLambda()), current, (changed >> 3 & 112) | 0x30000180, 504);
         rq1 scope = current.M();
         if (scope != null) {
             final class RecomposeLambda extends fq0 implements ee0 {
@@ -72,7 +72,7 @@ public final class WatchListScreens {
         ro current = composer.w(-123556162);
         // Skips drawing only when changed is 0 and the composer allows skipping.
         if (changed != 0 || !current.A()) {
-            i01 modifier = b7.F(cw1.i(cw1.g(i01.a.s, 1.0f), 0.5f), 16, 0.0f, 0.0f, 0.0f, 14);
+            i01 modifier = Paddings.paddingEdges(cw1.i(cw1.g(i01.a.s, 1.0f), 0.5f), 16, 0.0f, 0.0f, 0.0f, 14);
             // Paired with E() below; the colour lookup must stay between them.
             current.f(-1481967494);
             AppColors appColors = (AppColors) current.O(ColorsLocal.LocalAppColors);

@@ -7,7 +7,7 @@ package unnamed;
  */
 public class zj0 {
     public final Animations a = new Animations();
-    public final MutableStateHolder b = (MutableStateHolder) y6.P(Boolean.FALSE);
+    public final MutableStateHolder b = (MutableStateHolder) LibraryHelpers.mutableStateOf(Boolean.FALSE);
 
     /** The transition's MutableVector of animation states. */
     public static final class Animations {

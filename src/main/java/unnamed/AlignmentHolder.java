@@ -1,18 +1,19 @@
 package unnamed;
 
 /**
- * Compose's Alignment (R8 name). {@code n1.a} is Alignment.Companion (its values are static, read
- * through a typed null by the Java code): e = Center, i = CenterVertically, j = Start.
- * {@code n1.b} is Alignment.Horizontal, {@code n1.c} Alignment.Vertical.
+ * Compose's Alignment, holding the real one. {@code AlignmentHolder.a} is Alignment.Companion (its
+ * values are static, read through a typed null by the Java code): e = Center, i = CenterVertically,
+ * j = Start. {@code AlignmentHolder.b} is Alignment.Horizontal, {@code AlignmentHolder.c}
+ * Alignment.Vertical.
  */
-public class n1 extends Alignment {
-    n1(androidx.compose.ui.Alignment real) {
+public class AlignmentHolder extends Alignment {
+    AlignmentHolder(androidx.compose.ui.Alignment real) {
         super(real);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof n1 && ((n1) other).real.equals(real);
+        return other instanceof AlignmentHolder && ((AlignmentHolder) other).real.equals(real);
     }
 
     @Override
