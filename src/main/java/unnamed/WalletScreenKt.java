@@ -371,7 +371,7 @@ public final class WalletScreenKt {
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(276693625);
             Modifier labelModifier = ModifierSize.fillMaxWidth(companion, 1.0F);
-            long labelSize = ColorKt.getColor(14);
+            long labelSize = TextSizes.sp(14);
             startRestartGroup.startReplaceableGroup(-1481967494);
             CompositionLocal localColors = ColorsLocal.LocalColors;
             StateCollection labelColors = (StateCollection) startRestartGroup.consume(localColors);
@@ -381,7 +381,7 @@ public final class WalletScreenKt {
             // fourth and fifth parameters.
             Text.shortText(labelModifier, labelSize, labelColors.textSecondary, null, 0, label, startRestartGroup, dirty << 15 & 0x70000 | 0x36, 24);
             Modifier valueModifier = ModifierSize.fillMaxWidth(companion, 1.0F);
-            long valueSize = ColorKt.getColor(17);
+            long valueSize = TextSizes.sp(17);
             startRestartGroup.startReplaceableGroup(-1481967494);
             StateCollection valueColors = (StateCollection) startRestartGroup.consume(localColors);
             startRestartGroup.endReplaceableGroup();
@@ -531,7 +531,7 @@ public final class WalletScreenKt {
             }
             LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
             companion.then(weight);
-            long labelSize = ColorKt.getColor(14);
+            long labelSize = TextSizes.sp(14);
             startRestartGroup.startReplaceableGroup(-1481967494);
             CompositionLocal localColors = ColorsLocal.LocalColors;
             StateCollection labelColors = (StateCollection) startRestartGroup.consume(localColors);
@@ -539,7 +539,7 @@ public final class WalletScreenKt {
             // Label's slot moves to bits 16..18. 0x30 marks the size argument static. The mask 88
             // defaults the fourth, fifth and seventh parameters.
             Text.text(weight, labelSize, labelColors.textSecondary, null, 0, label, null, startRestartGroup, changedSymmetric << 15 & 0x70000 | 0x30, 88);
-            long valueSize = ColorKt.getColor(14);
+            long valueSize = TextSizes.sp(14);
             startRestartGroup.startReplaceableGroup(-1481967494);
             StateCollection valueColors = (StateCollection) startRestartGroup.consume(localColors);
             startRestartGroup.endReplaceableGroup();
@@ -785,7 +785,7 @@ public final class WalletScreenKt {
             FeedError.Builder builder = new FeedError.Builder();
             FontWeight.Companion fontWeightCompanion = FontWeight.COMPANION;
             FontWeight fontWeight = FontWeight.Medium;
-            Typography typography = ((Theme) startRestartGroup.consume(ThemeSpecLocal.LocalTheme)).body.fontFamily;
+            Typography typography = ((MaterialTypography) startRestartGroup.consume(MaterialTypographyLocal.LocalTypography)).body.fontFamily;
             startRestartGroup.startReplaceableGroup(-1481967494);
             StateCollection promptColors = (StateCollection) startRestartGroup.consume(localColors);
             startRestartGroup.endReplaceableGroup();
@@ -814,8 +814,8 @@ public final class WalletScreenKt {
             builder.popLast();
             aliasText = builder.toAnnotatedString();
         }
-        long placeholderWidth = ColorKt.getColor(18);
-        long placeholderHeight = ColorKt.getColor(18);
+        long placeholderWidth = TextSizes.sp(18);
+        long placeholderHeight = TextSizes.sp(18);
         ThemeSpec placeholder = new ThemeSpec(placeholderWidth, placeholderHeight);
         WalletScreenSingletons singletons = WalletScreenSingletons.INSTANCE;
         ComposableLambda pencilIconContent = WalletScreenSingletons.pencilIconContent;

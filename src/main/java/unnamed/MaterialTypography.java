@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The Material typography as the wallet header reads it: body = body1, with its font family. */
-public final class Theme {
+public final class MaterialTypography {
     public final Style body;
 
-    Theme(androidx.compose.material.Typography typography) {
+    MaterialTypography(androidx.compose.material.Typography typography) {
         this.body = new Style(typography.getBody1());
     }
 
