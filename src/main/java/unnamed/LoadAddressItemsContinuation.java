@@ -2,7 +2,7 @@ package unnamed;
 
 import com.velsavo.tonscan.wallet.WalletViewModel;
 
-@DebugMetadata(c = "com.velsavo.tonscan.wallet.WalletViewModel", f = "WalletViewModel.Painters", l = {264}, m = "loadAddressItems-gIAlu-s")
+@DebugMetadata(c = "com.velsavo.tonscan.wallet.WalletViewModel", f = "WalletViewModel.kt", l = {264}, m = "loadAddressItems-gIAlu-s")
 public final class LoadAddressItemsContinuation extends ContinuationImpl {
     public Object result;
     public int label;

@@ -5,7 +5,7 @@ import java.util.List;
 import androidx.compose.foundation.layout.IntrinsicMeasureBlocks;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 
-/** Row/Column intrinsic measurement (RowColumnImpl.Painters) under the name the merged code calls. */
+/** Row/Column intrinsic measurement (RowColumnImpl.kt) under the name the merged code calls. */
 public final class RowColumnMeasurement {
     private RowColumnMeasurement() {
     }

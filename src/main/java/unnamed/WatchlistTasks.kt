@@ -20,7 +20,7 @@ class ApplyCustomAliasTask(
     override suspend fun invoke(scope: CoroutineScope) = viewModel.applyCustomAlias(walletAddress, name)
 }
 
-// The notifications toggle is ToggleNotificationsTask (WalletTasks.Painters), shared with the wallet screen.
+// The notifications toggle is ToggleNotificationsTask (WalletTasks.kt), shared with the wallet screen.
 
 /** Takes the wallet off the device's watch list. */
 class UnwatchTask(
