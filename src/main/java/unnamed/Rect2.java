@@ -68,13 +68,13 @@ public final class Rect2 {
     @Override
     public final String toString() {
         StringBuilder builder = StringBuilders.newBuilder("Rect.fromLTRB(");
-        builder.append(PainterResources.formatFloat(this.left));
+        builder.append(GeometryFormat.formatFloat(this.left));
         builder.append(", ");
-        builder.append(PainterResources.formatFloat(this.top));
+        builder.append(GeometryFormat.formatFloat(this.top));
         builder.append(", ");
-        builder.append(PainterResources.formatFloat(this.right));
+        builder.append(GeometryFormat.formatFloat(this.right));
         builder.append(", ");
-        builder.append(PainterResources.formatFloat(this.bottom));
+        builder.append(GeometryFormat.formatFloat(this.bottom));
         builder.append(')');
         return builder.toString();
     }

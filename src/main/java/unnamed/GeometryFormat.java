@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Compose ui-geometry's float formatting for toString, handed on to the real GeometryUtilsKt. */
-public final class PainterResources {
-    private PainterResources() {
+public final class GeometryFormat {
+    private GeometryFormat() {
     }
 
     /** toStringAsFixed(1), as Rect.toString prints each edge. */
