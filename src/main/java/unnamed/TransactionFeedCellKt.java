@@ -90,7 +90,7 @@ public final class TransactionFeedCellKt {
         aa0.e($composer, measurePolicy, no.a.e_2);
         aa0.e($composer, density, no.a.d_2);
         aa0.e($composer, layoutDirection, no.a.f);
-        jw1 updater = x6.a($composer, viewConfiguration, no.a.g, $composer);
+        jw1 updater = LayoutNodeUpdate.setLast($composer, viewConfiguration, no.a.g, $composer);
         Integer integer = 0;
         ((on) (Object) materializerOf).N(updater, $composer, integer);
         $composer.f(2058660585);
@@ -201,7 +201,7 @@ public final class TransactionFeedCellKt {
         no.a.b setLayoutDirection = no.a.f;
         aa0.e($composer, layoutDirection, setLayoutDirection);
         no.a.e setViewConfiguration = no.a.g;
-        jw1 updater = x6.a($composer, viewConfiguration, setViewConfiguration, $composer);
+        jw1 updater = LayoutNodeUpdate.setLast($composer, viewConfiguration, setViewConfiguration, $composer);
         ((on) (Object) materializerOf).N(updater, $composer, integer);
         $composer.f(2058660585);
         $composer.f(-326682362);
@@ -282,7 +282,7 @@ public final class TransactionFeedCellKt {
         AppTheme appTheme = AppTheme.INSTANCE;
         w72.c(walletModifier, fontSize, appTheme.getColors($composer).accent, null, 0, item.getAddress().getWalletName(), null, $composer, 48, 88);
         w72.c(null, a2.r(14), appTheme.getColors($composer).textPrimary, null, 0,
-                pd1.f0(StringIds2.ton_balance, new Object[]{item.getAmountFormatted()}, $composer),
+                StringResources.formattedStringResource(StringIds2.ton_balance, new Object[]{item.getAmountFormatted()}, $composer),
                 null, $composer, 48, 89);
         // Closes the top row. The bottom row opens only after this, so the two rows stack inside
         // the column.
@@ -335,7 +335,7 @@ public final class TransactionFeedCellKt {
                 .getQuantityString(pluralId, quantity, Arrays.copyOf(formatArgs, 0));
         $composer.E();
         timeAgoArgs[1] = quantityString;
-        w72.d(timeModifier, smallFontSize, secondaryColor, null, 0, pd1.f0(timeAgoRes, timeAgoArgs, $composer), $composer, 48, 24);
+        w72.d(timeModifier, smallFontSize, secondaryColor, null, 0, StringResources.formattedStringResource(timeAgoRes, timeAgoArgs, $composer), $composer, 48, 24);
         // The fee line appears only for outgoing transactions that carry a non-null fee.
         if (type == Transaction.Type.Out) {
             String totalFee = item.getTotalFee();
@@ -430,7 +430,7 @@ public final class TransactionFeedCellKt {
         aa0.e($composer, measurePolicy, no.a.e_2);
         aa0.e($composer, density, no.a.d_2);
         aa0.e($composer, layoutDirection, no.a.f);
-        jw1 updater = x6.a($composer, viewConfiguration, no.a.g, $composer);
+        jw1 updater = LayoutNodeUpdate.setLast($composer, viewConfiguration, no.a.g, $composer);
         Integer integer = 0;
         ((on) (Object) materializerOf).N(updater, $composer, integer);
         $composer.f(2058660585);
@@ -532,7 +532,7 @@ public final class TransactionFeedCellKt {
             aa0.e($composer, measurePolicy, no.a.e_2);
             aa0.e($composer, density, no.a.d_2);
             aa0.e($composer, layoutDirection, no.a.f);
-            jw1 updater = x6.a($composer, viewConfiguration, no.a.g, $composer);
+            jw1 updater = LayoutNodeUpdate.setLast($composer, viewConfiguration, no.a.g, $composer);
             Integer integer = 0;
             ((on) (Object) materializerOf).N(updater, $composer, integer);
             $composer.f(2058660585);
@@ -622,7 +622,7 @@ public final class TransactionFeedCellKt {
                     $composer.E();
                     long textColorValue = colors2.logArrow;
                     nl textColor = new nl(textColorValue);
-                    String text = pd1.e0(StringIds2.logg, $composer);
+                    String text = StringResources.stringResource(StringIds2.logg, $composer);
                     style = new nc2<>(background, textColor, text);
                     $composer.E();
                 } else {
@@ -638,7 +638,7 @@ public final class TransactionFeedCellKt {
                     $composer.E();
                     long textColorValue = colors2.outcome;
                     nl textColor = new nl(textColorValue);
-                    String text = pd1.e0(StringIds2.outcome, $composer);
+                    String text = StringResources.stringResource(StringIds2.outcome, $composer);
                     style = new nc2<>(background, textColor, text);
                     $composer.E();
                 }
@@ -655,7 +655,7 @@ public final class TransactionFeedCellKt {
                 $composer.E();
                 long textColorValue = colors2.income;
                 nl textColor = new nl(textColorValue);
-                String text = pd1.e0(StringIds2.income, $composer);
+                String text = StringResources.stringResource(StringIds2.income, $composer);
                 style = new nc2<>(background, textColor, text);
                 $composer.E();
             }
@@ -688,7 +688,7 @@ public final class TransactionFeedCellKt {
             aa0.e($composer, measurePolicy, no.a.e_2);
             aa0.e($composer, density, no.a.d_2);
             aa0.e($composer, layoutDirection, no.a.f);
-            jw1 updater = x6.a($composer, viewConfiguration, no.a.g, $composer);
+            jw1 updater = LayoutNodeUpdate.setLast($composer, viewConfiguration, no.a.g, $composer);
             Integer integer = 0;
             ((on) (Object) materializerOf).N(updater, $composer, integer);
             $composer.f(2058660585);
