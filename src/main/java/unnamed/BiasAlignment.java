@@ -1,14 +1,8 @@
 package unnamed;
 
-/** BiasAlignment under its readable name (see {@link BiasAlignmentBase}), with its Horizontal. */
+/** BiasAlignment under its readable name; its Horizontal and Vertical are {@link BiasAlignmentBase}'s. */
 public final class BiasAlignment extends BiasAlignmentBase {
     BiasAlignment(androidx.compose.ui.Alignment real) {
         super(real);
-    }
-
-    public static final class Horizontal extends AlignmentAxis.Horizontal {
-        Horizontal(androidx.compose.ui.Alignment.Horizontal real) {
-            super(real);
-        }
     }
 }
